@@ -1,0 +1,157 @@
+package com.norsaza.mysql.jdbc;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.components.u7a97u53e3;
+
+/**
+ * Shared state for all windows, held in static fields. There is one copy per loaded class, so a
+ * value set by one window stays visible to every other window until it is overwritten.
+ */
+@SimpleObject
+public class GlobalState {
+    /**
+     * String fields start non-null, so they can be read before any window assigns them. Window and
+     * collection fields stay null until assigned.
+     */
+    @SimpleDataElement
+    public static String PDF名称 = "";
+    @SimpleDataElement
+    public static String PDF文件 = "";
+    @SimpleDataElement
+    public static u7a97u53e3 PDF阅读窗口;
+    /**
+     * Declared as Object, so callers must cast it before using it as a specific type.
+     */
+    @SimpleDataElement
+    public static Object mysql;
+    @SimpleDataElement
+    public static String name = "";
+    @SimpleDataElement
+    public static String shfz = "";
+    @SimpleDataElement
+    public static String shfz1 = "";
+    @SimpleDataElement
+    public static String syq1 = "";
+    @SimpleDataElement
+    public static String syq2 = "";
+    @SimpleDataElement
+    public static String syq3 = "";
+    @SimpleDataElement
+    public static String syq4 = "";
+    @SimpleDataElement
+    public static String syq5 = "";
+    @SimpleDataElement
+    public static String token = "";
+    @SimpleDataElement
+    public static String user = "";
+    @SimpleDataElement
+    public static u96c6u5408 三元品种查询结果;
+    @SimpleDataElement
+    public static u96c6u5408 二元品种查询结果;
+    @SimpleDataElement
+    public static u7a97u53e3 产品介绍窗口;
+    @SimpleDataElement
+    public static String 亩成本 = "";
+    @SimpleDataElement
+    public static String 作物品种 = "";
+    @SimpleDataElement
+    public static u96c6u5408 作物品种查询结果;
+    @SimpleDataElement
+    public static u7a97u53e3 公司介绍窗口;
+    @SimpleDataElement
+    public static String 养分比例 = "";
+    @SimpleDataElement
+    public static u7a97u53e3 土壤资料窗口;
+    @SimpleDataElement
+    public static String 地区注册码 = "";
+    @SimpleDataElement
+    public static String 地址 = "";
+    @SimpleDataElement
+    public static u7a97u53e3 姓名住址窗口;
+    /**
+     * Some window fields are typed Object rather than u7a97u53e3, so they need a cast before
+     * window methods can be called.
+     */
+    @SimpleDataElement
+    public static Object 忘记密码窗口;
+    @SimpleDataElement
+    public static String 总成本 = "";
+    @SimpleDataElement
+    public static u7a97u53e3 推荐施肥窗口;
+    @SimpleDataElement
+    public static u7a97u53e3 推计肥料窗口;
+    @SimpleDataElement
+    public static u96c6u5408 数据查询结果;
+    @SimpleDataElement
+    public static u7a97u53e3 施肥方法窗口;
+    @SimpleDataElement
+    public static Object 查询窗口;
+    /**
+     * SoilDataWindow reads item 0 of this collection as a String[] with at least 19 entries.
+     */
+    @SimpleDataElement
+    public static u96c6u5408 查询结果;
+    @SimpleDataElement
+    public static u96c6u5408 查询结果1;
+    @SimpleDataElement
+    public static String 氮丰缺 = "";
+    @SimpleDataElement
+    public static u96c6u5408 氮肥品种查询结果;
+    @SimpleDataElement
+    public static u7a97u53e3 测土施肥窗口;
+    @SimpleDataElement
+    public static u7a97u53e3 测计肥料窗口;
+    @SimpleDataElement
+    public static u7a97u53e3 源窗口;
+    @SimpleDataElement
+    public static Object 激活窗口;
+    @SimpleDataElement
+    public static String 目标产量 = "";
+    @SimpleDataElement
+    public static String 碱解氮 = "";
+    @SimpleDataElement
+    public static String 磷丰缺 = "";
+    @SimpleDataElement
+    public static u96c6u5408 磷肥品种查询结果;
+    @SimpleDataElement
+    public static u7a97u53e3 科学知识窗口;
+    @SimpleDataElement
+    public static Object 程序窗口;
+    @SimpleDataElement
+    public static u7a97u53e3 窗口注册;
+    @SimpleDataElement
+    public static u7a97u53e3 窗口登录;
+    /**
+     * Defaults to 0.0 until assigned.
+     */
+    @SimpleDataElement
+    public static double 纯氮;
+    @SimpleDataElement
+    public static double 纯磷;
+    @SimpleDataElement
+    public static double 纯钾;
+    @SimpleDataElement
+    public static u7a97u53e3 肥料配方窗口;
+    /**
+     * Defaults to 0 until assigned. SoilDataWindow applies it to the window, table and picture
+     * box.
+     */
+    @SimpleDataElement
+    public static int 背景色;
+    @SimpleDataElement
+    public static u7a97u53e3 连接窗口;
+    @SimpleDataElement
+    public static String 速效磷 = "";
+    @SimpleDataElement
+    public static String 速效钾 = "";
+    @SimpleDataElement
+    public static String 钾丰缺 = "";
+    @SimpleDataElement
+    public static u96c6u5408 钾肥品种查询结果;
+    @SimpleDataElement
+    public static int 面积;
+    @SimpleDataElement
+    public static Object 验证窗口;
+}

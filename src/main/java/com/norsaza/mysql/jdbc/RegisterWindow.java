@@ -1,0 +1,287 @@
+package com.norsaza.mysql.jdbc;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class RegisterWindow extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 注册窗口;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程3;
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+    @SimpleDataElement
+    public u6309u94ae 注册;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框3;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框6身份证;
+    @SimpleDataElement
+    public String dizhi = "";
+    @SimpleDataElement
+    public String neirong = "";
+
+    public void 注册窗口$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
+        // 返回键：启动时钟，由时钟事件弹出退出确认
+        if (KeyCode == 4) {
+            时钟1.时钟周期(100);
+        }
+    }
+
+    public void 时钟1$周期事件() {
+        if (u5bf9u8bddu6846u7c7b.信息框2("\u65b0\u80a5\u7eff\u56ed", "\u786e\u8ba4\u9000\u51fa\uff1f", "\u786e\u5b9a", "\u53d6\u6d88") == 0) {
+            u5e94u7528u64cdu4f5c.结束程序();
+        }
+        时钟1.时钟周期(0);
+    }
+
+
+    public void 注册$被单击() {
+        CommonModule.shfz = 编辑框6身份证.内容();
+        dizhi = "http://api.example:59281/api.php?action=login";
+        neirong = "user=" + CommonModule.shfz;
+        多线程3.开始发送网络数据4(dizhi, neirong, "utf8");
+    }
+
+    public void 多线程3$发送网络数据4完毕(String response) {
+        if (response.equals("111")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u6ca1\u6ce8\u518c\u8fc7,\u53ef\u4ee5\u4f7f\u7528");
+            dizhi = "http://api.example:59281/api.php?action=checkkami";
+            neirong = "&kami=" + 编辑框1.内容();
+            多线程1.开始发送网络数据4(dizhi, neirong, "utf8");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u5df2\u7ecf\u6ce8\u518c\u8fc7");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
+            CommonModule.name = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(response), "name\":\"", "\",\"vip");
+            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.连接窗口);
+        }
+    }
+
+    public void 多线程1$发送网络数据4完毕(String response) {
+        if (response.equals("130")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u7801\u662f\u7a7a\u7684");
+        } else if (response.equals("131")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u7801\u9519\u8bef");
+        } else if (response.equals("132")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u7801\u5df2\u88ab\u4f7f\u7528");
+        } else if (response.equals("200")) {
+            dizhi = "http://api.example:59281/api.php?action=register";
+            neirong = "user=" + 编辑框6身份证.内容() + "&name=" + 编辑框3.内容();
+            多线程2.开始发送网络数据4(dizhi, neirong, "utf8");
+        }
+    }
+
+    public void 多线程2$发送网络数据4完毕(String response) {
+        if (response.equals("105")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u5df2\u7ecf\u6ce8\u518c\u8fc7");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
+            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.姓名住址窗口);
+        } else if (response.equals("200")) {
+            u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u6ce8\u518c\u6210\u529f");
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
+            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.姓名住址窗口);
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u5931\u8d25");
+        }
+    }
+
+    public void 注册窗口$切换完毕() {
+        注册窗口.背景颜色(CommonModule.背景色);
+        编辑框6身份证.内容(CommonModule.shfz);
+        编辑框6身份证.内容("");
+    }
+
+    public RegisterWindow() {
+        Objects.initializeProperties(this);
+        //使用变量保存此实例
+        $define();
+    }
+
+    public void $define() {
+        注册窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        注册窗口.标题("E4A");
+        注册窗口.背景颜色(0xffffffff);
+        注册窗口.布局(IntegerVariant.getIntegerVariant(4));
+        注册窗口.显示方式(1);
+        注册窗口.可否滚动(false);
+        u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(editBox1Impl);
+        编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("");
+        编辑框1.字体颜色(0xff000000);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9.0f);
+        编辑框1.可用(true);
+        编辑框1.输入方式(1);
+        编辑框1.对齐方式(7);
+        编辑框1.可停留焦点(true);
+        编辑框1.提示信息("\u6ce8\u518c\u7801");
+        编辑框1.背景图片("");
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
+        u6309u94aeImpl registerButtonImpl = new u6309u94aeImpl(注册窗口);
+        Objects.initializeProperties(registerButtonImpl);
+        注册 = (u6309u94ae) registerButtonImpl;
+        注册.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        注册.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.67).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        注册.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        注册.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        注册.标题("\u6ce8   \u518c");
+        注册.字体颜色(0xffffffff);
+        注册.粗体(false);
+        注册.斜体(false);
+        注册.对齐方式(7);
+        注册.字体大小(9.0f);
+        注册.图片2(R.drawable.anbjhui);
+        注册.按下图片("");
+        注册.弹起图片("");
+        注册.可用(true);
+        注册.透明度(255);
+        注册.可视(true);
+        u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(注册窗口);
+        Objects.initializeProperties(thread1Impl);
+        多线程1 = (u591au7ebfu7a0b) thread1Impl;
+        u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(editBox3Impl);
+        编辑框3 = (u7f16u8f91u6846) editBox3Impl;
+        编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框3.内容("");
+        编辑框3.字体颜色(0xff000000);
+        编辑框3.粗体(false);
+        编辑框3.斜体(false);
+        编辑框3.字体大小(9.0f);
+        编辑框3.可用(true);
+        编辑框3.输入方式(1);
+        编辑框3.对齐方式(7);
+        编辑框3.可停留焦点(true);
+        编辑框3.提示信息("\u771f\u5b9e\u59d3\u540d");
+        编辑框3.背景图片("");
+        编辑框3.透明度(255);
+        编辑框3.可视(true);
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(注册窗口);
+        Objects.initializeProperties(label1Impl);
+        标签1 = (u6807u7b7e) label1Impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("\u65b0 \u80a5 \u7eff \u56ed");
+        标签1.背景颜色(0xff0088ff);
+        标签1.字体颜色(0xffffffff);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(14.0f);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(注册窗口);
+        Objects.initializeProperties(label2Impl);
+        标签2 = (u6807u7b7e) label2Impl;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("\u7528\u6237\u6ce8\u518c");
+        标签2.背景颜色(0xff0088ff);
+        标签2.字体颜色(0xffff0000);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(9.0f);
+        标签2.透明度(0);
+        标签2.可视(true);
+        u7f16u8f91u6846Impl idCardEditImpl = new u7f16u8f91u6846Impl(注册窗口);
+        Objects.initializeProperties(idCardEditImpl);
+        编辑框6身份证 = (u7f16u8f91u6846) idCardEditImpl;
+        编辑框6身份证.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框6身份证.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框6身份证.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框6身份证.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框6身份证.内容("");
+        编辑框6身份证.字体颜色(0xff000000);
+        编辑框6身份证.粗体(false);
+        编辑框6身份证.斜体(false);
+        编辑框6身份证.字体大小(9.0f);
+        编辑框6身份证.可用(true);
+        编辑框6身份证.输入方式(1);
+        编辑框6身份证.对齐方式(7);
+        编辑框6身份证.可停留焦点(true);
+        编辑框6身份证.提示信息("\u8eab\u4efd\u8bc1\u53f7\u7801");
+        编辑框6身份证.背景图片("");
+        编辑框6身份证.透明度(255);
+        编辑框6身份证.可视(true);
+        u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(注册窗口);
+        Objects.initializeProperties(thread2Impl);
+        多线程2 = (u591au7ebfu7a0b) thread2Impl;
+        u591au7ebfu7a0bImpl thread3Impl = new u591au7ebfu7a0bImpl(注册窗口);
+        Objects.initializeProperties(thread3Impl);
+        多线程3 = (u591au7ebfu7a0b) thread3Impl;
+        u65f6u949fImpl clock1Impl = new u65f6u949fImpl(注册窗口);
+        Objects.initializeProperties(clock1Impl);
+        时钟1 = (u65f6u949f) clock1Impl;
+        时钟1.时钟周期(0);
+        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b1", "\u53d1\u9001\u7f51\u7edc\u6570\u636e4\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b3", "\u53d1\u9001\u7f51\u7edc\u6570\u636e4\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u6ce8\u518c\u7a97\u53e3", "\u6309\u4e0b\u67d0\u952e");
+        EventDispatcher.registerEvent(this, "\u591a\u7ebf\u7a0b2", "\u53d1\u9001\u7f51\u7edc\u6570\u636e4\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u6ce8\u518c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u6ce8\u518c\u7a97\u53e3", "\u5207\u6362\u5b8c\u6bd5");
+        注册窗口.创建完毕();
+        编辑框1.创建完毕();
+        注册.创建完毕();
+        多线程1.创建完毕();
+        编辑框3.创建完毕();
+        标签1.创建完毕();
+        标签2.创建完毕();
+        编辑框6身份证.创建完毕();
+        多线程2.创建完毕();
+        多线程3.创建完毕();
+        时钟1.创建完毕();
+    }
+}
