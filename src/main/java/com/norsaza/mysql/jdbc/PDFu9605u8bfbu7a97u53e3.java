@@ -42,7 +42,7 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         if (n == 4) {
             // Same slide-out and window switch as 标签2$被单击; keep the two in step.
             PDFu9605u8bfbu7a97u53e3.PDF阅读窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
         }
         booleanReferenceParameter.set(b);
     }
@@ -52,9 +52,9 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
      * reopens whatever document was last set.
      */
     public void PDF阅读窗口$切换完毕() {
-        this.PDF文件 = u516cu7528u6a21u5757.PDF文件;
+        this.PDF文件 = GlobalState.PDF文件;
         this.PDF阅读器1.打开文档(this.PDF文件);
-        this.标签1.标题(u516cu7528u6a21u5757.PDF名称);
+        this.标签1.标题(GlobalState.PDF名称);
         // Keeps 标签2 matched to 标签1's colour even if 标签1 has been recoloured since $define.
         this.标签2.背景颜色(this.标签1.背景颜色());
     }
@@ -64,7 +64,7 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 标签2$被单击() {
         PDFu9605u8bfbu7a97u53e3.PDF阅读窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
     }
 
     public PDFu9605u8bfbu7a97u53e3() {

@@ -74,9 +74,9 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
 
     public void 注册$被单击() {
-        CommonModule.shfz = 编辑框6身份证.内容();
+        GlobalState.shfz = 编辑框6身份证.内容();
         dizhi = "http://api.example:59281/api.php?action=login";
-        neirong = "user=" + CommonModule.shfz;
+        neirong = "user=" + GlobalState.shfz;
         多线程3.开始发送网络数据4(dizhi, neirong, "utf8");
     }
 
@@ -89,8 +89,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u5df2\u7ecf\u6ce8\u518c\u8fc7");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
-            CommonModule.name = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(response), "name\":\"", "\",\"vip");
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.连接窗口);
+            GlobalState.name = u6587u672cu64cdu4f5c.取指定文本2(u7f16u7801u8f6cu6362u7c7b.UCS2解码(response), "name\":\"", "\",\"vip");
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.连接窗口);
         }
     }
 
@@ -112,19 +112,19 @@ public class RegisterWindow extends u7a97u53e3Impl {
         if (response.equals("105")) {
             u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u5df2\u7ecf\u6ce8\u518c\u8fc7");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.姓名住址窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
         } else if (response.equals("200")) {
             u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u6ce8\u518c\u6210\u529f");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz", StringVariant.getStringVariant(编辑框6身份证.内容()));
-            u5e94u7528u64cdu4f5c.切换窗口(CommonModule.姓名住址窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u5931\u8d25");
         }
     }
 
     public void 注册窗口$切换完毕() {
-        注册窗口.背景颜色(CommonModule.背景色);
-        编辑框6身份证.内容(CommonModule.shfz);
+        注册窗口.背景颜色(GlobalState.背景色);
+        编辑框6身份证.内容(GlobalState.shfz);
         编辑框6身份证.内容("");
     }
 

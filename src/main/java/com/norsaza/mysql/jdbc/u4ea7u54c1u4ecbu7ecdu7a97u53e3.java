@@ -267,21 +267,21 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public void 底部导航1$项目被选择(int 项目索引) {
     if (项目索引 == 0) {
       产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-      u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
     } else {
       if (项目索引 == 1) {
         产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
       } else {
         if (项目索引 == 2) {
           产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-          u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+          u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
         } else {
           if (项目索引 == 3) {
             产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
           } else if (项目索引 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
           }
         }
       }
@@ -292,34 +292,34 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
 
   public void 标签我的$被单击() {
     产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.姓名住址窗口);
+    u5e94u7528u64cdu4f5c.切换窗口( GlobalState.姓名住址窗口);
   }
 
 
 
   public void 标签测土$被单击() {
     产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
   }
 
 
 
   public void 标签推荐$被单击() {
     产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
   }
 
 
 
   public void 标签知识$被单击() {
     产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
   }
 
 
 
   public void 标签产品$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
   }
 
 
@@ -336,12 +336,12 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
 
 
   /**
-   * Sets u516cu7528u6a21u5757.源窗口 to this window before switching.
+   * Sets GlobalState.源窗口 to this window before switching.
    */
   public void GIF图片框1$被单击() {
-    u516cu7528u6a21u5757.源窗口 = 产品介绍窗口;
+    GlobalState.源窗口 = 产品介绍窗口;
     产品介绍窗口.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.公司介绍窗口);
+    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
   }
 
 
@@ -370,7 +370,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     if (手势类型 == 4) {
     } else if (手势类型 == 5) {
       产品介绍窗口.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-      u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
     }
   }
 
@@ -398,7 +398,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
       标签11.标题("产 品 介 绍");
     } else {
       产品介绍窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-      u5e94u7528u64cdu4f5c.切换窗口( u516cu7528u6a21u5757.窗口登录);
+      u5e94u7528u64cdu4f5c.切换窗口( GlobalState.窗口登录);
     }
   }
 

@@ -67,7 +67,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		    // 设置公司介绍窗口的移动特效
 		    公司介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
 		    // 切换窗口到源窗口
-		    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.源窗口);
+		    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.源窗口);
 		}
 		consumed.set(handled);
 	}

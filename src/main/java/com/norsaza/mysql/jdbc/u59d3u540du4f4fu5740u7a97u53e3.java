@@ -144,17 +144,17 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
     	
     	// The shared results are copied here. 按钮1, 按钮2 and 按钮3 read these fields, so they see the
     	// data from the last switch into this window.
-    	查询结果 = (u96c6u5408) u516cu7528u6a21u5757.查询结果;
-        查询结果1 = (u96c6u5408) u516cu7528u6a21u5757.查询结果1;
-        标签1.标题("身份证号：" + u516cu7528u6a21u5757.shfz);
-        标签3.标题("地区注册码：" + u516cu7528u6a21u5757.地区注册码);
+    	查询结果 = (u96c6u5408) GlobalState.查询结果;
+        查询结果1 = (u96c6u5408) GlobalState.查询结果1;
+        标签1.标题("身份证号：" + GlobalState.shfz);
+        标签3.标题("地区注册码：" + GlobalState.地区注册码);
         // Requires 数据查询结果 to hold at least one item, and that item must accept index 8.
-        标签5.标题("使用的地区：" + u516cu7528u6a21u5757.数据查询结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 8)}).getString());
+        标签5.标题("使用的地区：" + GlobalState.数据查询结果.取项目(0).array(new Variant[]{ByteVariant.getByteVariant((byte) 8)}).getString());
         // When 查询结果 is empty, the name comes from the shared name field and the address line is
         // cleared. Otherwise row 0 is used as a String[] and must have at least 21 elements,
         // because index 20 is read.
         if (IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            标签4.标题("姓名：" + u516cu7528u6a21u5757.name);
+            标签4.标题("姓名：" + GlobalState.name);
             标签2.标题("");
         } else {
             String[] array = (String[]) 查询结果.取项目(0).getArray();
@@ -164,10 +164,10 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
             if (!array[4].equals("")) {
                 标签2.标题("地址：" + array[4]);
             }
-            u516cu7528u6a21u5757.地址 = array[4];
+            GlobalState.地址 = array[4];
             // Elements 19 and 20 are stored as strings into 亩成本 and 总成本 without parsing.
-            u516cu7528u6a21u5757.亩成本 = array[19];
-            u516cu7528u6a21u5757.总成本 = array[20];
+            GlobalState.亩成本 = array[19];
+            GlobalState.总成本 = array[20];
         }
     }
 
@@ -178,7 +178,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         if ((IntegerVariant.getIntegerVariant(查询结果1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)
                 && (IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.土壤资料窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.土壤资料窗口);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
         }
@@ -192,7 +192,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
             // This call passes a positive screen width, while every other navigation handler in
             // this class passes a negative one.
             姓名住址窗口.移动特效(0, (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.肥料配方窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.肥料配方窗口);
         }
     }
 
@@ -201,7 +201,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
         } else {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.施肥方法窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.施肥方法窗口);
         }
     }
 
@@ -226,7 +226,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         // already be styled when this runs.
         GIF图片框1.背景颜色(标签11.背景颜色());
         // Replaces the 0xff0088ff set in $define with the shared 背景色.
-        姓名住址窗口.背景颜色(u516cu7528u6a21u5757.背景色);
+        姓名住址窗口.背景颜色(GlobalState.背景色);
         图片框1.背景颜色(标签11.背景颜色());
         底部导航1.背景颜色(0xffffffff);
         // The bottom bar takes its text colors as "#RRGGBB" strings, whereas the other components
@@ -247,19 +247,19 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 底部导航1$项目被选择(int index) {
     	if (index == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
         } else if (index == 1) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
         } else if (index == 2) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
         } else if (index == 3) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
         } else if (index == 4) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
         }
     }
     /**
@@ -269,32 +269,32 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
     public void 姓名住址窗口$触摸手势(int guesttype) {
         if (guesttype == 4) {
             姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
         }
     }
     public void 标签我的$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
     }
 
 
     public void 标签测土$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
     }
 
     public void 标签推荐$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
     }
 
     public void 标签知识$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
     }
 
     public void 标签产品$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
     }
 
     /**
@@ -303,13 +303,13 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void GIF图片框1$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u516cu7528u6a21u5757.源窗口 = 姓名住址窗口;
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.公司介绍窗口);
+        GlobalState.源窗口 = 姓名住址窗口;
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
     }
 
     public void 图片框1$被单击() {
         姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口登录);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
     }
 
     /**

@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.SingleVariant;
 
 /**
  * Recommended-fertilizer window. It collects crop, target yield, area, irrigation and soil
- * fertility, computes pure N, P and K amounts, and publishes them on u516cu7528u6a21u5757 before
+ * fertility, computes pure N, P and K amounts, and publishes them on GlobalState before
  * switching to the next window.
  */
 @SimpleObject
@@ -206,7 +206,7 @@ public void 推荐施肥窗口$切换完毕() {
 	底部导航1.置现行选中项(2);
 	行索引 = 0;
 	图片列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-	图片列表框1.背景颜色(u516cu7528u6a21u5757.背景色);
+	图片列表框1.背景颜色(GlobalState.背景色);
 	// Rows are added in result order, so a clicked list index maps straight back to the same row
 	// in 图片列表框1$表项被单击. An empty result leaves the list empty.
 	while (行索引 < 作物品种查询结果.取项目总数()) {
@@ -225,9 +225,9 @@ public void 推荐施肥窗口$创建完毕() {
 	// backgrounds set on them there.
 	GIF图片框1.背景颜色(标签11.背景颜色());
 	图片框1.背景颜色(标签11.背景颜色());
-	推荐施肥窗口.背景颜色(u516cu7528u6a21u5757.背景色);
+	推荐施肥窗口.背景颜色(GlobalState.背景色);
 	// Must be set here: 切换完毕 and the list click handler both read rows from this field.
-	作物品种查询结果 = (u96c6u5408) u516cu7528u6a21u5757.作物品种查询结果;
+	作物品种查询结果 = (u96c6u5408) GlobalState.作物品种查询结果;
 
 	选择灌溉方式.添加项目("请选择");
 	选择灌溉方式.添加项目("滴灌");
@@ -284,18 +284,18 @@ public void 推荐施肥窗口$创建完毕() {
 public void 底部导航1$项目被选择(int selectedIndex) {
 	if (selectedIndex == 0) {
 		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
 	} else if (selectedIndex == 1) {
 		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
 	} else if (selectedIndex == 2) {
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
 	} else if (selectedIndex == 3) {
 		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
 	} else if (selectedIndex == 4) {
 		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
 	}
 }
 /**
@@ -306,31 +306,31 @@ public void 推荐施肥窗口$触摸手势(int type) {
 	if (type == 4) {
 		手势类型1 = true;
 		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
 	} else if (type == 5) {
 		手势类型1 = false;
 		推荐施肥窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
 	}
 }
 public void 标签我的$被单击() {
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
 }
 public void 标签测土$被单击() {
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
 }
 public void 标签推荐$被单击() {
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
 }
 public void 标签知识$被单击() {
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
 }
 public void 标签产品$被单击() {
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
 }
 /**
  * Each fertility grade draws fresh soil values from its own ranges, stepping down from grade 1 to
@@ -411,7 +411,7 @@ public void 选择灌溉方式$表项被选择(int selectedIndex) {
 }
 /**
  * Checks run in a fixed order, and only the first missing input is reported. The calculation runs
- * before the window switch, so the next window finds the u516cu7528u6a21u5757 totals already set.
+ * before the window switch, so the next window finds the GlobalState totals already set.
  */
 public void 按钮1$被单击() {
 	if (编辑框5作物.内容().equals("")) {
@@ -428,17 +428,17 @@ public void 按钮1$被单击() {
 		u5bf9u8bddu6846u7c7b.信息框("提示", "请选择土壤肥力！", "确定");
 	} else {
 		计算纯量();
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推计肥料窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推计肥料窗口);
 	}
 }
 
 /**
- * Computes pure N, P and K for the chosen crop and soil and copies them to u516cu7528u6a21u5757.
- * It needs at least one row in u516cu7528u6a21u5757.数据查询结果, and only row 0 is read.
+ * Computes pure N, P and K for the chosen crop and soil and copies them to GlobalState.
+ * It needs at least one row in GlobalState.数据查询结果, and only row 0 is read.
  */
 public void 计算纯量() {
 	// 读取校正值
-	String[] row = (String[]) u516cu7528u6a21u5757.数据查询结果.取项目(0).getArray();
+	String[] row = (String[]) GlobalState.数据查询结果.取项目(0).getArray();
 	// Correction cells 1 to 6 are N coefficient, N exponent, P coefficient, P exponent, K
 	// coefficient and K exponent. The P coefficient is scaled by 10000, while the N and K
 	// coefficients are scaled by 100.
@@ -507,11 +507,11 @@ public void 计算纯量() {
 	}
 
 	// 设置全局变量
-	u516cu7528u6a21u5757.纯氮 = 纯氮;
-	u516cu7528u6a21u5757.纯磷 = 纯磷;
-	u516cu7528u6a21u5757.纯钾 = 纯钾;
+	GlobalState.纯氮 = 纯氮;
+	GlobalState.纯磷 = 纯磷;
+	GlobalState.纯钾 = 纯钾;
 	// The cast drops any fraction, so an area of "2.5" is stored as 2.
-	u516cu7528u6a21u5757.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
+	GlobalState.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
 
 	// Logs the three final values after clamping, in N, P, K order.
 	Log.调试输出(Double.toString(纯氮));
@@ -522,9 +522,9 @@ public void 计算纯量() {
  * Records this window in 源窗口 before switching away.
  */
 public void GIF图片框1$被单击() {
-	u516cu7528u6a21u5757.源窗口 = 推荐施肥窗口;
+	GlobalState.源窗口 = 推荐施肥窗口;
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.公司介绍窗口);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
 }
 /**
  * The picture list is hidden from creation on. It is shown only while choosing a crop and hidden
@@ -539,7 +539,7 @@ public void 图片列表框1$失去焦点() {
 }
 public void 图片框1$被单击() {
 	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口登录);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
 }
 
 /**

@@ -219,10 +219,10 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 测土施肥窗口$创建完毕() {
         GIF图片框1.背景颜色(标签11.背景颜色());
-        测土施肥窗口.背景颜色(u516cu7528u6a21u5757.背景色);
+        测土施肥窗口.背景颜色(GlobalState.背景色);
         图片框1.背景颜色(标签11.背景颜色());
         // 从全局保存的变量中获数据库信息
-        作物品种查询结果 = (u96c6u5408) u516cu7528u6a21u5757.作物品种查询结果;
+        作物品种查询结果 = (u96c6u5408) GlobalState.作物品种查询结果;
         选择灌溉方式.添加项目("请选择");
         选择灌溉方式.添加项目("滴灌");
         选择灌溉方式.添加项目("漫灌");
@@ -255,22 +255,22 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     public void 底部导航1$项目被选择(int n1) {
         if (n1 == 0) {
             测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
         } else {
             if (n1 == 1) {
-                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
             } else {
                 if (n1 == 2) {
                     测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+                    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
                 } else {
                     if (n1 == 3) {
                         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+                        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
                     } else {
                         if (n1 == 4) {
                             测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+                            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
                         }
                     }
                 }
@@ -281,37 +281,37 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     public void 测土施肥窗口$触摸手势(int n1) {
         if (n1 == 4) {
             测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
         } else {
             if (n1 == 5) {
                 测土施肥窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
             }
         }
     }
 
     public void 标签我的$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
     }
 
     public void 标签测土$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
     }
 
     public void 标签推荐$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
     }
 
     public void 标签知识$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
     }
 
     public void 标签产品$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
     }
 
     public void 测土施肥窗口$切换完毕() {
@@ -320,7 +320,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         行索引 = 0;
         if (IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             图片列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-            图片列表框1.背景颜色(u516cu7528u6a21u5757.背景色);
+            图片列表框1.背景颜色(GlobalState.背景色);
             while ((IntegerVariant.getIntegerVariant(行索引).cmp(IntegerVariant.getIntegerVariant(作物品种查询结果.取项目总数())) < 0)) {
                 当前列 = (String[]) 作物品种查询结果.取项目(行索引).getArray();
                 图片列表框1.添加项目(("http://server.example:59281/zuowu/" + 当前列[15]) + ".gif", 当前列[1]);
@@ -337,11 +337,11 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         磷指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[5]) * (0.01));
         钾系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[6]);
         钾指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[7]) * (0.01));
-        u516cu7528u6a21u5757.syq1 = 当前列[10];
-        u516cu7528u6a21u5757.syq2 = 当前列[11];
-        u516cu7528u6a21u5757.syq3 = 当前列[12];
-        u516cu7528u6a21u5757.syq4 = 当前列[13];
-        u516cu7528u6a21u5757.syq5 = 当前列[14];
+        GlobalState.syq1 = 当前列[10];
+        GlobalState.syq2 = 当前列[11];
+        GlobalState.syq3 = 当前列[12];
+        GlobalState.syq4 = 当前列[13];
+        GlobalState.syq5 = 当前列[14];
         编辑框5作物.内容(图片列表框1.取项目标题(n1));
         编辑框4.获取焦点();
         图片列表框1.可视(false);
@@ -416,10 +416,10 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 计算纯量() {
         MySQL直连1.连接数据库("server.example:50703", "db_user", "your_password", "mysjk");
-        MySQL直连1.删除记录_同步("nhzl", ("`sfz`='" + SQL转义(u516cu7528u6a21u5757.shfz)) + "'");
+        MySQL直连1.删除记录_同步("nhzl", ("`sfz`='" + SQL转义(GlobalState.shfz)) + "'");
         // 用于计算氮系数效正值 等
         String[] dii;
-        dii = (String[]) u516cu7528u6a21u5757.数据查询结果.取项目(0).getArray();
+        dii = (String[]) GlobalState.数据查询结果.取项目(0).getArray();
         氮系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[1]) / 100;
         氮指数校正值 = u8f6cu6362u64cdu4f5c.到数值(dii[2]) / ConvHelpers.byte2integer(((byte) -100));
         磷系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[3]) / 10000;
@@ -427,7 +427,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         钾系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[5]) / 100;
         钾指数校正值 = u8f6cu6362u64cdu4f5c.到数值(dii[6]) / ConvHelpers.byte2integer(((byte) -100));
         目标产量 = (float) u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容());
-        u516cu7528u6a21u5757.目标产量 = 编辑框4.内容();
+        GlobalState.目标产量 = 编辑框4.内容();
         碱解氮 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
         速效磷 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容());
         速效钾 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
@@ -459,47 +459,47 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
             纯钾 = 0;
         }
         标签_养分比列.标题(比列计算(纯氮, 纯磷, 纯钾));
-        u516cu7528u6a21u5757.养分比例 = 标签_养分比列.标题();
-        u516cu7528u6a21u5757.氮丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(碱解氮, 0), 120, 80, 50, 30, 15);
-        u516cu7528u6a21u5757.磷丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效磷, 0), 45, 30, 20, 10, 5);
-        u516cu7528u6a21u5757.钾丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效钾, 0), 350, 250, 200, 150, 80);
+        GlobalState.养分比例 = 标签_养分比列.标题();
+        GlobalState.氮丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(碱解氮, 0), 120, 80, 50, 30, 15);
+        GlobalState.磷丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效磷, 0), 45, 30, 20, 10, 5);
+        GlobalState.钾丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效钾, 0), 350, 250, 200, 150, 80);
         标签7.标题(u8f6cu6362u64cdu4f5c.到文本(纯氮));
         标签8.标题(u8f6cu6362u64cdu4f5c.到文本(纯磷));
         标签9.标题(u8f6cu6362u64cdu4f5c.到文本(纯钾));
-        u516cu7528u6a21u5757.纯氮 = 纯氮;
-        u516cu7528u6a21u5757.纯磷 = 纯磷;
-        u516cu7528u6a21u5757.纯钾 = 纯钾;
-        u516cu7528u6a21u5757.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
-        u516cu7528u6a21u5757.作物品种 = 编辑框5作物.内容();
-        u516cu7528u6a21u5757.碱解氮 = 编辑框1.内容();
-        u516cu7528u6a21u5757.速效磷 = 编辑框2.内容();
-        u516cu7528u6a21u5757.速效钾 = 编辑框3.内容();
-        标签_氮丰缺.标题(u516cu7528u6a21u5757.氮丰缺);
-        标签_磷丰缺.标题(u516cu7528u6a21u5757.磷丰缺);
-        标签_钾丰缺.标题(u516cu7528u6a21u5757.钾丰缺);
+        GlobalState.纯氮 = 纯氮;
+        GlobalState.纯磷 = 纯磷;
+        GlobalState.纯钾 = 纯钾;
+        GlobalState.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
+        GlobalState.作物品种 = 编辑框5作物.内容();
+        GlobalState.碱解氮 = 编辑框1.内容();
+        GlobalState.速效磷 = 编辑框2.内容();
+        GlobalState.速效钾 = 编辑框3.内容();
+        标签_氮丰缺.标题(GlobalState.氮丰缺);
+        标签_磷丰缺.标题(GlobalState.磷丰缺);
+        标签_钾丰缺.标题(GlobalState.钾丰缺);
         // 保存测土配方数据到mysql数据库。
-        String zzmj = u8f6cu6362u64cdu4f5c.整数到文本(u516cu7528u6a21u5757.面积);
-        String ppw = u8f6cu6362u64cdu4f5c.到文本((u8f6cu6362u64cdu4f5c.到数值(Double.toString(u516cu7528u6a21u5757.纯氮)) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(u516cu7528u6a21u5757.纯磷))) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(u516cu7528u6a21u5757.纯钾)));
+        String zzmj = u8f6cu6362u64cdu4f5c.整数到文本(GlobalState.面积);
+        String ppw = u8f6cu6362u64cdu4f5c.到文本((u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯氮)) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯磷))) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯钾)));
         // 保存测土配方数据到nhzl表中
         MySQL直连1.执行语句_同步("INSERT INTO `nhzl` (`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`)  VALUES ('"
-                + SQL转义(u516cu7528u6a21u5757.shfz) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.name) + "', '"
+                + SQL转义(GlobalState.shfz) + "', '"
+                + SQL转义(GlobalState.name) + "', '"
                 + 日期 + "', '"
-                + SQL转义(u516cu7528u6a21u5757.地址) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.碱解氮) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.速效磷) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.速效钾) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.作物品种) + "', '"
-                + SQL转义(u516cu7528u6a21u5757.目标产量) + "', '"
-                + u516cu7528u6a21u5757.养分比例 + "', '"
-                + Double.toString(u516cu7528u6a21u5757.纯氮) + "', '"
-                + Double.toString(u516cu7528u6a21u5757.纯磷) + "', '"
-                + Double.toString(u516cu7528u6a21u5757.纯钾) + "', '"
+                + SQL转义(GlobalState.地址) + "', '"
+                + SQL转义(GlobalState.碱解氮) + "', '"
+                + SQL转义(GlobalState.速效磷) + "', '"
+                + SQL转义(GlobalState.速效钾) + "', '"
+                + SQL转义(GlobalState.作物品种) + "', '"
+                + SQL转义(GlobalState.目标产量) + "', '"
+                + GlobalState.养分比例 + "', '"
+                + Double.toString(GlobalState.纯氮) + "', '"
+                + Double.toString(GlobalState.纯磷) + "', '"
+                + Double.toString(GlobalState.纯钾) + "', '"
                 + ppw + "', '"
                 + zzmj + "', '"
-                + u516cu7528u6a21u5757.氮丰缺 + "', '"
-                + u516cu7528u6a21u5757.磷丰缺 + "', '"
-                + u516cu7528u6a21u5757.钾丰缺 + "', '"
+                + GlobalState.氮丰缺 + "', '"
+                + GlobalState.磷丰缺 + "', '"
+                + GlobalState.钾丰缺 + "', '"
                 + "" + "', '"
                 + "" + "')");
         标签14.可视(true);
@@ -524,7 +524,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测计肥料窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
     }
 
     public void 编辑框1$失去焦点() {
@@ -580,9 +580,9 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void GIF图片框1$被单击() {
-        u516cu7528u6a21u5757.源窗口 = (u7a97u53e3) 测土施肥窗口;
+        GlobalState.源窗口 = (u7a97u53e3) 测土施肥窗口;
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.公司介绍窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
     }
 
     public void 编辑框5作物$失去焦点() {
@@ -591,7 +591,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口登录);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
     }
 
     public u6d4bu571fu65bdu80a5u7a97u53e3() {

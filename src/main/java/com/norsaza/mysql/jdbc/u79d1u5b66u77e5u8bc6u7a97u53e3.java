@@ -434,7 +434,7 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
         GIF图片框1.背景颜色(标签11.背景颜色());
         图片框1.背景颜色(标签11.背景颜色());
         图片框1.图像("dl.png");
-        科学知识窗口.背景颜色(u516cu7528u6a21u5757.背景色);
+        科学知识窗口.背景颜色(GlobalState.背景色);
         底部导航1.背景颜色(0xffffffff);
         底部导航1.置文字颜色("#C0C0C0");
         底部导航1.置文字激活颜色("#00BFFF");
@@ -449,7 +449,7 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
         }
         PDF阅读器1.可视(false);
         图片列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-        图片列表框1.背景颜色(u516cu7528u6a21u5757.背景色);
+        图片列表框1.背景颜色(GlobalState.背景色);
         下载器1.开始下载("http://downloads.example:59281/zhishipdf/wenjianmc.txt",
                 u5b58u50a8u5361u7c7b.取存储卡路径() + "/xflyzl/zhishi.txt");
         下载器更新版1.初始化();
@@ -483,11 +483,11 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
     public void 图片列表框1$触摸手势(int 手势类型) {
         if (手势类型 == 4) {
             科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
         } else {
             if (手势类型 == 5) {
                 科学知识窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
             }
         }
     }
@@ -553,22 +553,22 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
     public void 底部导航1$项目被选择(int 选中项) {
         if (选中项 == 0) {
             科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
         } else {
             if (选中项 == 1) {
                 科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
             } else {
                 if (选中项 == 2) {
                     科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                    u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+                    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
                 } else {
                     if (选中项 == 3) {
-                        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+                        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
                     } else {
                         if (选中项 == 4) {
                             科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+                            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
                         }
                     }
                 }
@@ -578,21 +578,21 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 标签我的$被单击() {
         科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
     }
 
     public void 标签测土$被单击() {
         科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.测土施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
     }
 
     public void 标签推荐$被单击() {
         科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.推荐施肥窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
     }
 
     public void 标签知识$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.科学知识窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
     }
 
     public void 图片框1$被单击() {
@@ -603,7 +603,7 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
             标签11.标题("技 术 知 识");
         } else {
             科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口登录);
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
         }
     }
 
@@ -628,14 +628,14 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void GIF图片框1$被单击() {
-        u516cu7528u6a21u5757.源窗口 = 科学知识窗口;
+        GlobalState.源窗口 = 科学知识窗口;
         科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.公司介绍窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
     }
 
     public void 标签产品$被单击() {
         科学知识窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.产品介绍窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
     }
 
 }

@@ -75,7 +75,7 @@ MySQL直连1.连接数据库("app-server.example:50703","DB_USER","DB_PASSWORD",
 public void 图片框2$被单击()
 {
 	窗口登录.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口注册);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口注册);
 }
 
 public void 按钮1$被单击()
@@ -107,34 +107,34 @@ public void 多线程1$发送网络数据4完毕(String s)
 	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(s)).cmp(ByteVariant.getByteVariant((byte)3))>0)
 	{
 		String decoded=u7f16u7801u8f6cu6362u7c7b.UCS2解码(s);
-		u516cu7528u6a21u5757.shfz=编辑框1.内容();
-		u516cu7528u6a21u5757.地区注册码=u6587u672cu64cdu4f5c.取指定文本2(decoded,"s\":\"","\"");
-		u516cu7528u6a21u5757.name=u6587u672cu64cdu4f5c.取指定文本2(decoded,"e\":\"","\"");
-		Log.调试输出(u516cu7528u6a21u5757.name);
-		u516cu7528u6a21u5757.查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("nhzl","","sfz='"+escapeSqlValue(u516cu7528u6a21u5757.shfz)+"'");
-		u516cu7528u6a21u5757.shfz1="s"+u516cu7528u6a21u5757.shfz;
-		u516cu7528u6a21u5757.查询结果1=(u96c6u5408)MySQL直连1.查询记录_同步(quoteSqlIdentifier(u516cu7528u6a21u5757.shfz1),"","");
-		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
-			u516cu7528u6a21u5757.查询结果1.清空();
+		GlobalState.shfz=编辑框1.内容();
+		GlobalState.地区注册码=u6587u672cu64cdu4f5c.取指定文本2(decoded,"s\":\"","\"");
+		GlobalState.name=u6587u672cu64cdu4f5c.取指定文本2(decoded,"e\":\"","\"");
+		Log.调试输出(GlobalState.name);
+		GlobalState.查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("nhzl","","sfz='"+escapeSqlValue(GlobalState.shfz)+"'");
+		GlobalState.shfz1="s"+GlobalState.shfz;
+		GlobalState.查询结果1=(u96c6u5408)MySQL直连1.查询记录_同步(quoteSqlIdentifier(GlobalState.shfz1),"","");
+		if (IntegerVariant.getIntegerVariant(GlobalState.查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
+			GlobalState.查询结果1.清空();
         }
-		u516cu7528u6a21u5757.数据查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+escapeSqlValue(u516cu7528u6a21u5757.地区注册码)+"'");
-		if(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.数据查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
+		GlobalState.数据查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+escapeSqlValue(GlobalState.地区注册码)+"'");
+		if(IntegerVariant.getIntegerVariant(GlobalState.数据查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			// no data for this region code: fall back to the default code
-			u516cu7528u6a21u5757.数据查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
+			GlobalState.数据查询结果=(u96c6u5408)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
 		}
 		if(选择框1.选中())
 		{
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz",StringVariant.getStringVariant(u516cu7528u6a21u5757.shfz));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz",StringVariant.getStringVariant(GlobalState.shfz));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zddl",StringVariant.getStringVariant("y"));
 		}
 		else
 		{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("zddl",StringVariant.getStringVariant(""));
-			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz",StringVariant.getStringVariant(u516cu7528u6a21u5757.shfz));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("shfz",StringVariant.getStringVariant(GlobalState.shfz));
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.姓名住址窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
 	}
 	else if(s.equals("101"))
 	{
@@ -157,13 +157,13 @@ public void 多线程1$发送网络数据4完毕(String s)
 public void 标签2$被单击()
 {
 	窗口登录.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口注册);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口注册);
 }
 
 public void 标签7$被单击()
 {
 	窗口登录.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-	u5e94u7528u64cdu4f5c.切换窗口(u516cu7528u6a21u5757.窗口注册);
+	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口注册);
 }
 
 public void 窗口登录$切换完毕()

@@ -1,0 +1,25 @@
+package com.norsaza.mysql.jdbc;
+
+import com.e4a.runtime.android.mainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The README's start: launches the app, waits for the first window after the splash, shows what it shows. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        应用驱动.启动();
+        System.out.println("splash: " + 应用驱动.可见文本());
+        应用驱动.截图("target/splash.png");
+        应用驱动.等待(() -> mainActivity.当前窗口() != MainWindow.主窗口);
+        System.out.println("shown: " + mainActivity.当前窗口().getClass().getSimpleName());
+        System.out.println("texts: " + 应用驱动.可见文本());
+        应用驱动.截图("target/screen.png");
+        System.out.println("screen: target/screen.png");
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the E4A runtime (no registry serves it): 腾讯X5内核浏览器 over android.webkit.WebView
+// (the X5 engine is not rebuilt).
+package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+    public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        return new WebView(mainActivity.getContext());
+    }
+
+    @Override
+    public void 启用缓存(boolean 启用) {
+        ((WebView) getView()).getSettings().setCacheMode(启用 ? WebSettings.LOAD_DEFAULT : WebSettings.LOAD_NO_CACHE);
+    }
+
+    /** Shows the browser and loads the video's URL in it (the title is not shown). */
+    @Override
+    public void Tbs播放(String 网址, String 标题) {
+        可视(true);
+        ((WebView) getView()).loadUrl(网址);
+    }
+
+    /** Stops loading and leaves the page, so nothing plays on. */
+    @Override
+    public void 停止() {
+        WebView 浏览器 = (WebView) getView();
+        浏览器.stopLoading();
+        浏览器.loadUrl("about:blank");
+    }
+}
