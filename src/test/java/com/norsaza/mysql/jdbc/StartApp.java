@@ -14,8 +14,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         应用驱动.启动();
-        System.out.println("splash: " + 应用驱动.可见文本());
-        应用驱动.截图("target/splash.png");
+        System.out.println("splash: " + 应用驱动.可见文本(MainWindow.主窗口.getLayout()));
+        应用驱动.截图(MainWindow.主窗口.getLayout(), "target/splash.png");
         应用驱动.等待(() -> mainActivity.当前窗口() != MainWindow.主窗口);
         System.out.println("shown: " + mainActivity.当前窗口().getClass().getSimpleName());
         System.out.println("texts: " + 应用驱动.可见文本());

@@ -74,13 +74,17 @@ final class 应用驱动 {
 
     /** The texts that the shown window's visible views show, in view order. */
     static List<String> 可见文本() {
+        return 可见文本(mainActivity.当前窗口().getLayout());
+    }
+
+    static List<String> 可见文本(View 根) {
         List<String> 文本 = new ArrayList<>();
-        收集(mainActivity.当前窗口().getLayout(), 文本);
+        收集(根, 文本);
         return 文本;
     }
 
     private static void 收集(View 视图, List<String> 文本) {
-        if (!视图.isShown()) return;
+        if (视图.getVisibility() != View.VISIBLE) return;
         if (视图 instanceof TextView && ((TextView) 视图).getText().length() > 0) {
             文本.add(((TextView) 视图).getText().toString());
         }
@@ -91,7 +95,17 @@ final class 应用驱动 {
 
     /** Draws the shown window to a PNG file (needs @GraphicsMode(NATIVE)). */
     static void 截图(String 文件) throws Exception {
-        View 根 = mainActivity.当前窗口().getLayout().getRootView();
+        截图(mainActivity.当前窗口().getLayout().getRootView(), 文件);
+    }
+
+    /** Draws a window's view to a PNG file, laid out on the whole screen if it is not shown. */
+    static void 截图(View 根, String 文件) throws Exception {
+        if (根.getWidth() == 0) {
+            int 宽 = 根.getResources().getDisplayMetrics().widthPixels, 高 = 根.getResources().getDisplayMetrics().heightPixels;
+            根.measure(View.MeasureSpec.makeMeasureSpec(宽, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(高, View.MeasureSpec.EXACTLY));
+            根.layout(0, 0, 宽, 高);
+        }
         Bitmap 图 = Bitmap.createBitmap(根.getWidth(), 根.getHeight(), Bitmap.Config.ARGB_8888);
         根.draw(new Canvas(图));
         try (FileOutputStream 输出 = new FileOutputStream(文件)) {

@@ -47,11 +47,12 @@ public class MySQLu76f4u8fdeImpl implements MySQLu76f4u8fde {
             Connection 连接 = 连接表.get(键);
             try {
                 if (连接 == null || !连接.isValid(2)) {
+                    Class.forName("com.mysql.cj.jdbc.Driver"); // registers the driver of this class loader
                     连接 = DriverManager.getConnection(网址, 用户名, 密码);
                     连接表.put(键, 连接);
                 }
                 return 连接;
-            } catch (SQLException e) {
+            } catch (SQLException | ClassNotFoundException e) {
                 Log.w("MySQL直连", e.toString());
                 return null;
             }

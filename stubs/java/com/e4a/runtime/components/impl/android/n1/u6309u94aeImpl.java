@@ -24,6 +24,10 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     protected View createView() {
         Button 按钮 = new Button(mainActivity.getContext());
         按钮.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+        // the window sets the size: no minimum size or padding of Android's own that would clip the text
+        按钮.setMinHeight(0);
+        按钮.setMinimumHeight(0);
+        按钮.setPadding(0, 0, 0, 0);
         return 按钮;
     }
 
