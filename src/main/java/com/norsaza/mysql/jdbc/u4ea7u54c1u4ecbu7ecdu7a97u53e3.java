@@ -455,7 +455,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
     标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签11.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签11.标题("技 术 知 识");
+    标签11.标题("产 品 介 绍");
     标签11.背景颜色(-7798904);
     标签11.字体颜色(-16777216);
     标签11.粗体(false);
