@@ -563,7 +563,9 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public String 比列计算(double n1, double p2, double k3) {
         String 结果;
-        if ((DoubleVariant.getDoubleVariant(n1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
+        if ((DoubleVariant.getDoubleVariant(n1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) && p2 == 0) {
+            结果 = k3 == 0 ? "0:0:0" : "0:0:1";
+        } else if ((DoubleVariant.getDoubleVariant(n1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
             结果 = "0:1:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(k3 / p2, 2));
         } else {
             if ((DoubleVariant.getDoubleVariant(p2).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
