@@ -351,9 +351,6 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
             // the seven routines below runs.
             u5bf9u8bddu6846u7c7b.信息框("提示", "计算条件不具备！", "确定");
         } else {
-            // The table is dropped and then created again. Every click starts from an empty table,
-            // and CREATE TABLE without a guard would fail on a name that already exists.
-            MySQL直连1.执行语句_同步("DROP TABLE " + quoteIdentifier(GlobalState.shfz1));
             // The header row below has three cells, matching the three columns set here.
             表格1.列数(3);
             表格1.清空表格();
@@ -364,31 +361,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
             表格2.清空表格();
             表格2.列数(2);
             表格2.背景颜色(GlobalState.背景色);
-            // Every data column is varchar(20), so numbers are stored as text. Id_P
-            // auto-increments, so the seeded row below gets the first id of the new table.
-            MySQL直连1.执行语句_同步(
-                    "CREATE TABLE " + quoteIdentifier(GlobalState.shfz1)
-                            + " (Id_P INT primary key NOT NULL AUTO_INCREMENT,"
-                            + "`feiliaopingzhong` varchar(20)," + "`jifeibili` varchar(20)," + "`yangfenhanliang` varchar(20),"
-                            + "`muyongliang` varchar(20)," + "`jifeiyongliang` varchar(20)," + "`zhuifeiyongliang` varchar(20),"
-                            + "`zongyongliang` varchar(20)," + "`miaoqi` varchar(20)," + "`xianlei` varchar(20)," + "`huaqi` varchar(20),"
-                            + "`lingqi1` varchar(20)," + "`lingqi2` varchar(20)"
-                            + ")");
-            // The first seven columns start empty; the remaining five take syq1..syq5
-            MySQL直连1.执行语句_同步("INSERT INTO " + quoteIdentifier(GlobalState.shfz1)
-                    + " ( `feiliaopingzhong`, `jifeibili`, `yangfenhanliang`, `muyongliang`, `jifeiyongliang`, `zhuifeiyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + ""
-                    + "', '" + ""
-                    + "', '"
-                    + "', '"
-                    + "', '"
-                    + "', '"
-                    + "', '" + ""
-                    + "', '"
-                    + escapeLiteral(GlobalState.syq1) + "', '"
-                    + escapeLiteral(GlobalState.syq2) + "', '"
-                    + escapeLiteral(GlobalState.syq3) + "', '"
-                    + escapeLiteral(GlobalState.syq4) + "','"
-                    + escapeLiteral(GlobalState.syq5) + "')");
+            // Amounts and stage shares start from 0, so no route adds in a fertiliser of an earlier click.
+            三元肥的亩用量 = 二元肥的亩用量 = 氮肥的亩用量 = 磷肥的亩用量 = 钾肥的亩用量 = 亩用量 = 0;
+            三元期();
+            二元期();
+            氮期();
+            钾期();
+            磷期();
             // These seven tests cover each non-empty combination of the three boxes exactly once.
             // Only one routine runs per click.
             if (选择框1.选中() && !选择框2.选中() && !选择框3.选中()) {
@@ -412,12 +391,43 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
             if (选择框1.选中() && 选择框2.选中() && 选择框3.选中()) {
                 氮钾判断();
             }
-            // This runs after whichever routine was chosen above, on the same freshly created
-            // table.
-            上传亩成本总成本();
             // The result of this connection arrives in MySQL直连1$连接数据库完毕.
             MySQL直连1.连接数据库("db.example:50703", "DB_USER", "DB_PASSWORD", "mysjk");
         }
+    }
+
+    /**
+     * Each calculation starts here, once its checks have passed, so a failed check keeps the last
+     * result. The table is dropped and then created again: every calculation starts from an empty
+     * table, and CREATE TABLE without a guard would fail on a name that already exists.
+     */
+    private void 新建结果表() {
+        MySQL直连1.执行语句_同步("DROP TABLE " + quoteIdentifier(GlobalState.shfz1));
+        // Every data column is varchar(20), so numbers are stored as text. Id_P
+        // auto-increments, so the seeded row below gets the first id of the new table.
+        MySQL直连1.执行语句_同步(
+                "CREATE TABLE " + quoteIdentifier(GlobalState.shfz1)
+                        + " (Id_P INT primary key NOT NULL AUTO_INCREMENT,"
+                        + "`feiliaopingzhong` varchar(20)," + "`jifeibili` varchar(20)," + "`yangfenhanliang` varchar(20),"
+                        + "`muyongliang` varchar(20)," + "`jifeiyongliang` varchar(20)," + "`zhuifeiyongliang` varchar(20),"
+                        + "`zongyongliang` varchar(20)," + "`miaoqi` varchar(20)," + "`xianlei` varchar(20)," + "`huaqi` varchar(20),"
+                        + "`lingqi1` varchar(20)," + "`lingqi2` varchar(20)"
+                        + ")");
+        // The first seven columns start empty; the remaining five take syq1..syq5
+        MySQL直连1.执行语句_同步("INSERT INTO " + quoteIdentifier(GlobalState.shfz1)
+                + " ( `feiliaopingzhong`, `jifeibili`, `yangfenhanliang`, `muyongliang`, `jifeiyongliang`, `zhuifeiyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + ""
+                + "', '" + ""
+                + "', '"
+                + "', '"
+                + "', '"
+                + "', '"
+                + "', '" + ""
+                + "', '"
+                + escapeLiteral(GlobalState.syq1) + "', '"
+                + escapeLiteral(GlobalState.syq2) + "', '"
+                + escapeLiteral(GlobalState.syq3) + "', '"
+                + escapeLiteral(GlobalState.syq4) + "','"
+                + escapeLiteral(GlobalState.syq5) + "')");
     }
 
     public void MySQL直连1$连接数据库完毕(boolean z) {
@@ -468,6 +478,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      * and potassium fertilizers then only make up what the compound leaves short.
      */
     public void 三元计算() {
+        新建结果表();
         double d;
         IntegerVariant integerVariant;
         // Percentages are entered as whole numbers, hence the factor 0.01. For example, 纯磷 6 at
@@ -624,6 +635,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 .append("','").toString())
                 .append(转义文本(this.合计5)).toString())
                 .append("')").toString());
+        上传亩成本总成本();
     }
 
     /**
@@ -648,6 +660,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 * maximum.
 	 */
 	public void 二元计算() {// 计算二元肥的亩用量
+		新建结果表();
 		二元肥的亩用量 = 纯磷 / .01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
 		// 计算氮肥的亩用量，扣除二元肥已提供的氮
 		氮肥的亩用量 = (纯氮 - 二元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容()))
@@ -753,6 +766,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 						+ sqlText(合计2) + "','" + sqlText(合计3) + "', '" + sqlText(合计4) + "','" + sqlText(合计5) + "')"
 		);
 
+		上传亩成本总成本();
 	}
 
 	/**
@@ -784,6 +798,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 * phosphate rows leave the last two period columns empty.
 	 */
 	public void 磷计算(){
+		新建结果表();
 		
 		 //之前计算出的纯化肥含量 / 0.01（即包装上的百分数）/ 肥料中的含量（这里录入的是百分数）
 		氮肥的亩用量 = 纯氮 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
@@ -923,6 +938,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		
 		+"')"
 		);
+		上传亩成本总成本();
 	}
 
 /**
@@ -932,6 +948,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 * 三二元计算：核心肥料配比计算
 	 */
 	public void 三二元计算() {
+		新建结果表();
 		// 计算三元肥和二元肥的亩用量
 		三元肥的亩用量 = 纯磷 * 20 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容());
 		二元肥的亩用量 = 纯磷 * 80 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
@@ -1087,9 +1104,11 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 执行SQL保存
 		MySQL直连1.执行语句_同步(sql);
+		上传亩成本总成本();
 	}
 
     public void 三元磷计算() {
+        新建结果表();
         // Contents are typed as whole percentages, hence the 0.01. With 15 pure N and 15% content,
         // 15 / 0.01 / 15 = 100 of compound would cover nitrogen alone.
         double targetN = 纯氮 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含氮.内容());
@@ -1211,6 +1230,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 + 转义文本(合计4) + "','" + 转义文本(合计5) + "')";
 
         MySQL直连1.执行语句_同步(insertSql);
+        上传亩成本总成本();
     }
 
     /**
@@ -1222,6 +1242,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 二元磷计算() {
+        新建结果表();
         //按纯氮、纯磷分别折算二元肥亩用量，取较小者
         double _二元磷肥总亩用量;
         double _二元氮肥总亩用量;
@@ -1335,12 +1356,14 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                         +"','"+u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(磷期1)+"', '"+sqlText(磷期2)+"','"+sqlText(磷期3)+"','',''),('合计', '"+u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量)
                         +"','"+u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量)+"', '"+sqlText(合计1)+"', '"+sqlText(合计2)+"','"+sqlText(合计3)+"', '"+sqlText(合计4)+"','"+sqlText(合计5)+"')");
 
+        上传亩成本总成本();
     }
 
 	// Computes the per-mu amounts and costs of each fertilizer (phosphorus split 20/80 between the
 	// ternary and binary fertilizers), fills the two result tables and saves the rows to the database.
 	public void 三二磷计算()
 	{
+		新建结果表();
 		三元肥的亩用量 = DoubleVariant.getDoubleVariant(纯磷).mul(ByteVariant.getByteVariant((byte)20)).getDouble()
 				/ u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容());
 		二元肥的亩用量 = DoubleVariant.getDoubleVariant(纯磷).mul(ByteVariant.getByteVariant((byte)80)).getDouble()
@@ -1493,6 +1516,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		String s11 = s10 + "','";
 		String s12 = s11 + 三元期3;
 		connection.执行语句_同步(builder.append(builder1.append(builder2.append(builder3.append(builder4.append(builder5.append(builder6.append(builder7.append(builder8.append(builder9.append(builder10.append(builder11.append(builder12.append(builder13.append(builder14.append(builder15.append(builder16.append(builder17.append(builder18.append(builder19.append(builder20.append(builder21.append(builder22.append(builder23.append(builder24.append(builder25.append(builder26.append(builder27.append(builder28.append(builder29.append(builder30.append(builder31.append(builder32.append(builder33.append(builder34.append(builder35.append(builder36.append(builder37.append(builder38.append(builder39.append(builder40.append(builder41.append(builder42.append(builder43.append(builder44.append(builder45.append(builder46.append(builder47.append(builder48.append(builder49.append(builder50.append(builder51.append(builder52.append(builder53.append(builder54.append(builder55.append(builder56.append(builder57.append(builder58.append(builder59.append(builder60.append(builder61.append(builder62.append(builder63.append(builder64.append(builder65.append(builder66.append(builder67.append(builder68.append(builder69.append(builder70.append(builder71.append(builder72.append(builder73.append(builder74.append(builder75.append(builder76.append(builder77.append(builder78.append(builder79.append(builder80.append(builder81.append(s12 + "','").append(三元期4).toString()).append("','").toString()).append(三元期5).toString()).append("'),('").toString()).append(二元肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(二元期1).toString()).append("', '").toString()).append(二元期2).toString()).append("','").toString()).append(二元期3).toString()).append("','").toString()).append(二元期4).toString()).append("','").toString()).append(二元期5).toString()).append("'),('").toString()).append(氮肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(氮期1).toString()).append("', '").toString()).append(氮期2).toString()).append("','").toString()).append(氮期3).toString()).append("','").toString()).append(氮期4).toString()).append("','").toString()).append(氮期5).toString()).append("'),('").toString()).append(钾肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(钾期1).toString()).append("', '").toString()).append(钾期2).toString()).append("','").toString()).append(钾期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('").toString()).append(磷肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(磷期1).toString()).append("', '").toString()).append(磷期2).toString()).append("','").toString()).append(磷期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('合计', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量)).toString()).append("', '").toString()).append(合计1).toString()).append("', '").toString()).append(合计2).toString()).append("','").toString()).append(合计3).toString()).append("', '").toString()).append(合计4).toString()).append("','").toString()).append(合计5).toString()).append("')").toString());
+		上传亩成本总成本();
 	}
 
 // Fertilizer calculation window: checks the inputs before each fertilizer calculation runs.
@@ -1817,7 +1841,7 @@ u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的单价！", "确定"
 return;
 }
 if (IntegerVariant.getIntegerVariant(下拉列表框_二元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请二元复合肥！", "确定");
+u5bf9u8bddu6846u7c7b.信息框("提示", "请选择二元复合肥！", "确定");
 return;
 }
 if (编辑框_二元含氮.内容().equals("")) {
