@@ -886,10 +886,8 @@ public void 三二磷计算() {
     钾肥的亩用量=u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量,0);
     三元肥的亩用量=u7b97u672fu8fd0u7b97.四舍五入(三元肥的亩用量,0);
     二元肥的亩用量=u7b97u672fu8fd0u7b97.四舍五入(二元肥的亩用量,0);
-    //单质氮、钾、磷肥一亩需用到的总量
-    合计亩用量 = 氮肥的亩用量 +钾肥的亩用量 + 磷肥的亩用量;
-    // Only the single fertilizers are summed, so the 合计 row does not equal the sum of all five
-    // table rows.
+    //五种肥料一亩需用到的总量
+    合计亩用量 = 氮肥的亩用量 +钾肥的亩用量 + 磷肥的亩用量 + 三元肥的亩用量 + 二元肥的亩用量;
     合计总用量 = (合计亩用量 * 面积);
 
     // Cost per mu is rounded before multiplying by area, so 123.6 becomes 124 and at 面积 10 gives
