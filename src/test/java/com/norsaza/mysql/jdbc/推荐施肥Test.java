@@ -1,6 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,7 +100,7 @@ public class 推荐施肥Test {
         选(推荐.选择土壤肥力, 5);
         选作物(推荐, 0);
         assertEquals("小麦", 推荐.编辑框5作物.内容());
-        assertTrue(!应用驱动.视图(推荐.图片列表框1).isShown());
+        assertFalse(应用驱动.视图(推荐.图片列表框1).isShown());
         应用驱动.输入(推荐.编辑框4, "1000");
         应用驱动.输入(推荐.编辑框_面积, "10");
         选(推荐.选择灌溉方式, 1);
