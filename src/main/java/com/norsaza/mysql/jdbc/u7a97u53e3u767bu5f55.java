@@ -157,7 +157,7 @@ public void 多线程1$发送网络数据4完毕(String s)
 public void 标签2$被单击()
 {
 	窗口登录.移动特效(0,-u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口注册);
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)GlobalState.忘记密码窗口);
 }
 
 public void 标签7$被单击()
