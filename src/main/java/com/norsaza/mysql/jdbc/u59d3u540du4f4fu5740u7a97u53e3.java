@@ -156,13 +156,14 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
             标签4.标题("姓名：" + GlobalState.name);
             标签2.标题("");
+            GlobalState.地址 = "";
         } else {
             String[] array = (String[]) 查询结果.取项目(0).getArray();
             标签4.标题("姓名：" + array[2]);
-            // An empty address leaves 标签2 showing its previous text. The shared 地址 below is still
-            // overwritten with the empty string.
             if (!array[4].equals("")) {
                 标签2.标题("地址：" + array[4]);
+            } else {
+                标签2.标题("");
             }
             GlobalState.地址 = array[4];
             // Elements 19 and 20 are stored as strings into 亩成本 and 总成本 without parsing.
