@@ -1,10 +1,10 @@
 // Stand-in for the E4A runtime (no registry serves it): a whole-number value (int).
 package com.e4a.runtime.variants;
 
-public final class IntegerVariant extends Variant {
+public class IntegerVariant extends Variant {
     private final int 值;
 
-    private IntegerVariant(int 值) {
+    protected IntegerVariant(int 值) {
         this.值 = 值;
     }
 
