@@ -3,6 +3,8 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -13,9 +15,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        应用驱动.启动();
+        ActivityController<mainActivity> 活动 = Robolectric.buildActivity(mainActivity.class).create();
         System.out.println("splash: " + 应用驱动.可见文本(MainWindow.主窗口.getLayout()));
         应用驱动.截图(MainWindow.主窗口.getLayout(), "target/splash.png");
+        活动.start().resume().visible();
         应用驱动.等待(() -> mainActivity.当前窗口() != MainWindow.主窗口);
         System.out.println("shown: " + mainActivity.当前窗口().getClass().getSimpleName());
         System.out.println("texts: " + 应用驱动.可见文本());
