@@ -75,11 +75,11 @@ public class 公司介绍Test {
     public void 有新版本() throws Exception {
         Application 应用 = RuntimeEnvironment.getApplication();
         shadowOf(应用.getPackageManager()).getInternalMutablePackageInfo(应用.getPackageName()).setLongVersionCode(0);
-        mainActivity 活动 = 应用驱动.启动();
+        应用驱动.启动();
         应用驱动.等待(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         ShadowAlertDialog.reset();
-        科学知识Test.登录(活动, 身份证);
+        科学知识Test.登录到首页(身份证);
         应用驱动.等待(() -> ShadowAlertDialog.getLatestAlertDialog() != null); // 姓名住址窗口's 百度更新
         ShadowAlertDialog.reset();
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).GIF图片框1);
@@ -92,14 +92,14 @@ public class 公司介绍Test {
 
     @Test
     public void 返回源窗口() throws Exception {
-        mainActivity 活动 = 科学知识Test.登录(身份证);
+        科学知识Test.登录(身份证);
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
         应用驱动.单击(((u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口).GIF图片框1);
         应用驱动.等到窗口(() -> GlobalState.公司介绍窗口);
         u516cu53f8u4ecbu7ecdu7a97u53e3 公司 = (u516cu53f8u4ecbu7ecdu7a97u53e3) GlobalState.公司介绍窗口;
         应用驱动.单击(公司.标签1);
-        科学知识Test.返回键(活动);
+        应用驱动.按返回键();
         assertEquals("about:blank", shadowOf(浏览器(公司)).getLastLoadedUrl());
         assertEquals(GlobalState.科学知识窗口, mainActivity.当前窗口());
     }

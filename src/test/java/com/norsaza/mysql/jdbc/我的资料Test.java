@@ -1,11 +1,12 @@
 package com.norsaza.mysql.jdbc;
 
-import static com.norsaza.mysql.jdbc.登录Test.写账户;
-import static com.norsaza.mysql.jdbc.登录Test.执行;
-import static com.norsaza.mysql.jdbc.登录Test.按返回键;
+import static com.norsaza.mysql.jdbc.应用驱动.写账户;
+import static com.norsaza.mysql.jdbc.应用驱动.执行;
+import static com.norsaza.mysql.jdbc.应用驱动.断言依次含有;
+import static com.norsaza.mysql.jdbc.应用驱动.按返回键;
+import static com.norsaza.mysql.jdbc.应用驱动.登录;
+import static com.norsaza.mysql.jdbc.应用驱动.登录到首页;
 import static com.norsaza.mysql.jdbc.登录Test.断言退出问答;
-import static com.norsaza.mysql.jdbc.登录Test.登录;
-import static com.norsaza.mysql.jdbc.登录Test.登录到首页;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -64,6 +64,7 @@ public class 我的资料Test {
     static void 有记录登录() throws Exception {
         写账户(有记录 + "\tmima4\tdq001\t张三");
         写记录(有记录, "东川省北原县");
+        应用驱动.启动();
         登录到首页(有记录, "mima4");
     }
 
@@ -83,10 +84,6 @@ public class 我的资料Test {
         应用驱动.单击(图片框.get());
         断言窗口(() -> GlobalState.姓名住址窗口);
         应用驱动.单击(按钮);
-    }
-
-    static void 断言依次含有(List<String> 文本, String... 依次) {
-        assertTrue(文本.toString(), Collections.indexOfSubList(文本, List.of(依次)) >= 0);
     }
 
     /** The background colour of the shown cell that reads 文字. */
@@ -144,6 +141,7 @@ public class 我的资料Test {
         写账户(无记录 + "\tmima5\tdq001\t李四");
         写记录(无记录, "");
         执行("DELETE FROM nhzl WHERE sfz=?", 无记录);
+        应用驱动.启动();
         登录到首页(无记录, "mima5");
         assertTrue(应用驱动.可见文本().contains("姓名：李四"));
         for (Object 按钮 : new Object[] {首页().按钮1, 首页().按钮2, 首页().按钮3}) {

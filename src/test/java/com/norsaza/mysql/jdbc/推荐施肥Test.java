@@ -6,23 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.widget.GridView;
-import android.widget.Spinner;
-
-import com.e4a.runtime.android.mainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,46 +23,12 @@ public class 推荐施肥Test {
 
     /** Writes this ID's account line (the others stay), signs in and taps the 推荐 tab. */
     static u63a8u8350u65bdu80a5u7a97u53e3 登录到推荐(String 身份证) throws Exception {
-        Path 文件 = Paths.get("target/accounts.txt");
-        List<String> 行 = new ArrayList<>();
-        if (Files.exists(文件)) {
-            for (String 旧 : Files.readAllLines(文件, StandardCharsets.UTF_8)) {
-                if (!旧.isEmpty() && !旧.startsWith(身份证 + "\t")) 行.add(旧);
-            }
-        }
-        行.add(身份证 + "\tpw8\ttyzcm\t推荐测试");
-        Files.write(文件, 行, StandardCharsets.UTF_8);
+        应用驱动.写账户(身份证 + "\tpw8\ttyzcm\t推荐测试");
         应用驱动.启动();
-        应用驱动.等到窗口(() -> GlobalState.窗口登录);
-        u7a97u53e3u767bu5f55 登录 = (u7a97u53e3u767bu5f55) GlobalState.窗口登录;
-        应用驱动.输入(登录.编辑框1, 身份证);
-        应用驱动.输入(登录.密码编辑框1, "pw8");
-        应用驱动.单击(登录.按钮1);
-        应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
+        应用驱动.登录到首页(身份证, "pw8");
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签推荐);
         应用驱动.等到窗口(() -> GlobalState.推荐施肥窗口);
         return (u63a8u8350u65bdu80a5u7a97u53e3) GlobalState.推荐施肥窗口;
-    }
-
-    /** Picks item 项 of a drop-down as the user does. */
-    static void 选(Object 下拉列表框, int 项) {
-        ((Spinner) 应用驱动.视图(下拉列表框)).setSelection(项);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void 聚焦(Object 编辑框) {
-        应用驱动.视图(编辑框).requestFocus();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks and returns the message of the box that the click shows (closing it), or null. */
-    static String 提示(Object 按钮) {
-        AlertDialog 前 = ShadowAlertDialog.getLatestAlertDialog();
-        应用驱动.单击(按钮);
-        AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
-        if (框 == 前) return null;
-        框.dismiss();
-        return shadowOf(框).getMessage().toString();
     }
 
     private static List<String> 作物(u63a8u8350u65bdu80a5u7a97u53e3 推荐) {
@@ -83,7 +39,7 @@ public class 推荐施肥Test {
 
     /** Taps the crop box, which shows the picture list, and picks item 项 from it. */
     static void 选作物(u63a8u8350u65bdu80a5u7a97u53e3 推荐, int 项) {
-        聚焦(推荐.编辑框5作物);
+        应用驱动.聚焦(推荐.编辑框5作物);
         assertTrue(应用驱动.视图(推荐.图片列表框1).isShown());
         ((GridView) 应用驱动.视图(推荐.图片列表框1)).performItemClick(null, 项, 项);
         shadowOf(Looper.getMainLooper()).idle();
@@ -97,13 +53,13 @@ public class 推荐施肥Test {
     public void 推荐施肥算出纯量并转到推计窗口() throws Exception {
         u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 登录到推荐(身份证);
         assertEquals(List.of("小麦", "玉米", "棉花", "水稻"), 作物(推荐));
-        选(推荐.选择土壤肥力, 5);
+        应用驱动.选(推荐.选择土壤肥力, 5);
         选作物(推荐, 0);
         assertEquals("小麦", 推荐.编辑框5作物.内容());
         assertFalse(应用驱动.视图(推荐.图片列表框1).isShown());
         应用驱动.输入(推荐.编辑框4, "1000");
         应用驱动.输入(推荐.编辑框_面积, "10");
-        选(推荐.选择灌溉方式, 1);
+        应用驱动.选(推荐.选择灌溉方式, 1);
         应用驱动.单击(推荐.按钮1);
         应用驱动.等到窗口(() -> GlobalState.推计肥料窗口);
         // 五等地 draws 碱解氮 20..30, 速效磷 6..10, 速效钾 80..120. 小麦 (3, 1, 2, exponents 0) at 1000 kg on the
@@ -116,8 +72,7 @@ public class 推荐施肥Test {
         assertEquals(10, GlobalState.面积);
 
         // Back to 推荐施肥窗口 (a second visit): each crop is listed once and an item still picks its own row.
-        mainActivity 活动 = (mainActivity) mainActivity.getContext();
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        应用驱动.按返回键();
         应用驱动.等到窗口(() -> GlobalState.推荐施肥窗口);
         assertEquals(List.of("小麦", "玉米", "棉花", "水稻"), 作物(推荐));
         选作物(推荐, 3);
@@ -128,27 +83,27 @@ public class 推荐施肥Test {
     @Test
     public void 推荐施肥的校验肥力范围钳位和面积() throws Exception {
         u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 登录到推荐(身份证);
-        assertEquals("请选择作物！", 提示(推荐.按钮1));
+        assertEquals("请选择作物！", 应用驱动.信息框(推荐.按钮1));
         assertTrue(应用驱动.视图(推荐.图片列表框1).isShown());
         选作物(推荐, 0);
-        assertEquals("请输入目标产量！", 提示(推荐.按钮1));
+        assertEquals("请输入目标产量！", 应用驱动.信息框(推荐.按钮1));
         应用驱动.输入(推荐.编辑框4, "1000");
-        assertEquals("请输入土地面积！", 提示(推荐.按钮1));
+        assertEquals("请输入土地面积！", 应用驱动.信息框(推荐.按钮1));
         应用驱动.输入(推荐.编辑框_面积, "2.5");
-        assertEquals("请选择土壤肥力！", 提示(推荐.按钮1));
+        assertEquals("请选择土壤肥力！", 应用驱动.信息框(推荐.按钮1));
 
         // Each grade draws within its own ranges: 碱解氮, 速效磷, 速效钾, low and high ends.
         int[][] 范围 = {{}, {80, 120, 14, 24, 150, 220}, {60, 80, 12, 22, 130, 200}, {50, 60, 10, 18, 110, 170},
                 {30, 40, 8, 15, 100, 150}, {20, 30, 6, 10, 80, 120}};
         for (int 等 = 5; 等 >= 1; 等--) {
-            选(推荐.选择土壤肥力, 等);
+            应用驱动.选(推荐.选择土壤肥力, 等);
             int[] 界 = 范围[等];
             assertTrue(推荐.碱解氮 >= 界[0] && 推荐.碱解氮 <= 界[1] && 推荐.速效磷 >= 界[2] && 推荐.速效磷 <= 界[3]);
             assertTrue(推荐.速效钾 >= 界[4] && 推荐.速效钾 <= 界[5]);
         }
         // 一等地 with 漫灌 (+0.5, +0.4, +0.4): 速效钾 >= 150 takes more K than 小麦 needs, so K is 0, not negative.
-        选(推荐.选择灌溉方式, 2);
-        assertNull(提示(推荐.按钮1));
+        应用驱动.选(推荐.选择灌溉方式, 2);
+        assertNull(应用驱动.信息框(推荐.按钮1));
         应用驱动.等到窗口(() -> GlobalState.推计肥料窗口);
         assertEquals(一位((30 - 0.15 * 推荐.碱解氮) * 2 + 0.5), GlobalState.纯氮, 1e-9);
         assertEquals(一位((10 - 0.15 * 推荐.速效磷) / 0.85 + 0.4), GlobalState.纯磷, 1e-9);

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -16,10 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.List;
 
 /** 推计肥料窗口: fertiliser choices, defaults on focus, the seven routes, 表格1 and 表格2. */
@@ -31,24 +27,13 @@ public class 推计肥料Test {
     private static void 选肥(Object 下拉列表框, String 名称, Object... 编辑框) {
         Spinner 列表 = (Spinner) 应用驱动.视图(下拉列表框);
         for (int i = 0; i < 列表.getCount(); i++) {
-            if (名称.equals(列表.getItemAtPosition(i))) 推荐施肥Test.选(下拉列表框, i);
+            if (名称.equals(列表.getItemAtPosition(i))) 应用驱动.选(下拉列表框, i);
         }
-        for (Object 框 : 编辑框) 推荐施肥Test.聚焦(框);
+        for (Object 框 : 编辑框) 应用驱动.聚焦(框);
     }
 
     private static void 勾(Object 选择框, boolean 选中) {
         if (((CompoundButton) 应用驱动.视图(选择框)).isChecked() != 选中) 应用驱动.单击(选择框);
-    }
-
-    /** The cells of a grid, row by row. */
-    private static List<String> 单元格(Object 表格) {
-        ViewGroup 行列 = (ViewGroup) ((ViewGroup) 应用驱动.视图(表格)).getChildAt(0);
-        List<String> 文本 = new ArrayList<>();
-        for (int 行 = 0; 行 < 行列.getChildCount(); 行++) {
-            ViewGroup 格 = (ViewGroup) 行列.getChildAt(行);
-            for (int 列 = 0; 列 < 格.getChildCount(); 列++) 文本.add(((TextView) 格.getChildAt(列)).getText().toString());
-        }
-        return 文本;
     }
 
     /** Puts pure N, P, K and the area where 推荐施肥窗口 leaves them and shows 推计肥料窗口. */
@@ -78,15 +63,15 @@ public class 推计肥料Test {
         if (路线.contains("二")) 选肥(推计.下拉列表框_二元, "磷酸二铵", 推计.编辑框_二元含氮, 推计.编辑框_二元含磷, 推计.编辑框_二元单价);
         if (路线.contains("磷")) 选肥(推计.下拉列表框_磷肥, "重过磷酸钙", 推计.编辑框_磷肥含磷, 推计.编辑框_磷肥单价);
         应用驱动.单击(推计.按钮_配肥计算);
-        List<String> 表 = 单元格(推计.表格1);
-        List<String> 成本 = 单元格(推计.表格2);
+        List<String> 表 = 应用驱动.文本(推计.表格1);
+        List<String> 成本 = 应用驱动.文本(推计.表格2);
         return String.join(" ", 表.subList(3, 表.size())) + " " + 成本.get(1) + " " + 成本.get(3);
     }
 
     @Test
     public void 推计肥料按所选肥料算出用量和成本() throws Exception {
         u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 推荐施肥Test.登录到推荐(身份证);
-        推荐施肥Test.选(推荐.选择土壤肥力, 4);
+        应用驱动.选(推荐.选择土壤肥力, 4);
         推荐施肥Test.选作物(推荐, 0);
         应用驱动.输入(推荐.编辑框4, "1000");
         应用驱动.输入(推荐.编辑框_面积, "8");
@@ -103,7 +88,7 @@ public class 推计肥料Test {
         应用驱动.单击(推计.按钮_配肥计算);
 
         // Rows 尿素, 氯化钾, 复合肥 and 合计: each total is the amount per mu times 8 mu; the costs use the prices.
-        List<String> 表 = 单元格(推计.表格1);
+        List<String> 表 = 应用驱动.文本(推计.表格1);
         assertEquals(List.of("肥料名称", "亩用量(kg/亩)", "总用量(kg)", "尿素", "氯化钾", "复合肥", "合计"),
                 List.of(表.get(0), 表.get(1), 表.get(2), 表.get(3), 表.get(6), 表.get(9), 表.get(12)));
         double[] 单价 = {1.8, 4, 4};
@@ -118,11 +103,10 @@ public class 推计肥料Test {
         // The compound covers all the phosphorus: 纯磷 / 15 %.
         assertEquals(Math.round(GlobalState.纯磷 / 0.15), Integer.parseInt(表.get(10)));
         assertEquals(List.of(合计 + "", 合计 * 8 + ""), 表.subList(13, 15));
-        assertEquals(List.of("亩成本", Math.round(亩成本) + "元", "总成本", Math.round(亩成本) * 8 + "元"), 单元格(推计.表格2));
+        assertEquals(List.of("亩成本", Math.round(亩成本) + "元", "总成本", Math.round(亩成本) * 8 + "元"), 应用驱动.文本(推计.表格2));
 
         // Nothing is written to the database: no nhzl row and no per-user table for this ID.
-        try (Connection 连接 = DriverManager.getConnection("jdbc:mysql://server.example:50703/mysjk", "DB_USER", "DB_PASSWORD");
-             PreparedStatement 查询 = 连接.prepareStatement("SELECT COUNT(*) FROM nhzl WHERE sfz=?")) {
+        try (Connection 连接 = 应用驱动.连接(); PreparedStatement 查询 = 连接.prepareStatement("SELECT COUNT(*) FROM nhzl WHERE sfz=?")) {
             查询.setString(1, 身份证);
             ResultSet 结果 = 查询.executeQuery();
             结果.next();
@@ -161,31 +145,31 @@ public class 推计肥料Test {
     public void 配肥计算的校验提示() {
         u63a8u8ba1u80a5u6599u7a97u53e3 推计 = 打开(15, 6, 9, 10);
         Object 按钮 = 推计.按钮_配肥计算;
-        assertEquals("请选择氮肥品种", 推荐施肥Test.提示(按钮));
+        assertEquals("请选择氮肥品种", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_氮肥, "尿素");
-        assertEquals("请选择钾肥品种", 推荐施肥Test.提示(按钮));
+        assertEquals("请选择钾肥品种", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_钾肥, "氯化钾");
-        assertEquals("计算条件不具备！", 推荐施肥Test.提示(按钮));
+        assertEquals("计算条件不具备！", 应用驱动.信息框(按钮));
         勾(推计.选择框1, true);
         // Each check focuses the empty box, whose focus fills its default, so the next click finds the next gap.
-        assertEquals("请输入氮肥的含氮量！", 推荐施肥Test.提示(按钮));
-        assertEquals("请输入氮肥的单价！", 推荐施肥Test.提示(按钮));
-        assertEquals("请输入钾肥的含钾量！", 推荐施肥Test.提示(按钮));
-        assertEquals("请输入钾肥的单价！", 推荐施肥Test.提示(按钮));
-        assertEquals("请选择三元复合肥！", 推荐施肥Test.提示(按钮));
+        assertEquals("请输入氮肥的含氮量！", 应用驱动.信息框(按钮));
+        assertEquals("请输入氮肥的单价！", 应用驱动.信息框(按钮));
+        assertEquals("请输入钾肥的含钾量！", 应用驱动.信息框(按钮));
+        assertEquals("请输入钾肥的单价！", 应用驱动.信息框(按钮));
+        assertEquals("请选择三元复合肥！", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_三元, "复合肥");
-        assertEquals("请输入三元复合肥的含氮量！", 推荐施肥Test.提示(按钮));
+        assertEquals("请输入三元复合肥的含氮量！", 应用驱动.信息框(按钮));
         勾(推计.选择框2, true);
         勾(推计.选择框3, true);
-        assertEquals("请输入三元复合肥的含磷量！", 推荐施肥Test.提示(按钮));
+        assertEquals("请输入三元复合肥的含磷量！", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_三元, "复合肥", 推计.编辑框_三元含钾, 推计.编辑框_三元单价);
-        assertEquals("请选择二元复合肥！", 推荐施肥Test.提示(按钮));
+        assertEquals("请选择二元复合肥！", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_二元, "磷酸二铵", 推计.编辑框_二元含氮, 推计.编辑框_二元含磷, 推计.编辑框_二元单价);
-        assertEquals("请选择磷肥！", 推荐施肥Test.提示(按钮));
+        assertEquals("请选择磷肥！", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_磷肥, "重过磷酸钙");
-        assertEquals("请输入磷肥的含磷量！", 推荐施肥Test.提示(按钮));
-        assertEquals("请输入磷肥的单价！", 推荐施肥Test.提示(按钮));
-        assertNull(推荐施肥Test.提示(按钮));
-        assertEquals(21, 单元格(推计.表格1).size());
+        assertEquals("请输入磷肥的含磷量！", 应用驱动.信息框(按钮));
+        assertEquals("请输入磷肥的单价！", 应用驱动.信息框(按钮));
+        assertNull(应用驱动.信息框(按钮));
+        assertEquals(21, 应用驱动.文本(推计.表格1).size());
     }
 }

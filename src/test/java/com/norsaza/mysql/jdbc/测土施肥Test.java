@@ -1,5 +1,10 @@
 package com.norsaza.mysql.jdbc;
 
+import static com.norsaza.mysql.jdbc.应用驱动.执行;
+import static com.norsaza.mysql.jdbc.应用驱动.断言依次含有;
+import static com.norsaza.mysql.jdbc.应用驱动.文本;
+import static com.norsaza.mysql.jdbc.应用驱动.查询;
+import static com.norsaza.mysql.jdbc.应用驱动.选;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -16,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -24,16 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,8 +49,7 @@ public class 测土施肥Test {
         执行("INSERT INTO nhzl (sfz, xingming, dizhi, N) VALUES (?, '测试农户', '老地址', '1.0')", 甲);
         执行("INSERT INTO nhzl (sfz, xingming, dizhi, N) VALUES (?, '测试农户', '老地址', '2.0')", 甲);
         u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(甲);
-        应用驱动.单击(测.按钮1);
-        assertEquals("请输入碱解氮！", 提示());
+        assertEquals("请输入碱解氮！", 应用驱动.信息框(测.按钮1));
         应用驱动.输入(测.编辑框1, "20");
         应用驱动.输入(测.编辑框2, "70");
         assertEquals("碱解氮的值超出范围,(30<--<600)", ShadowToast.getTextOfLatestToast());
@@ -64,15 +60,12 @@ public class 测土施肥Test {
         assertEquals(Arrays.asList("60", "60", "10"), Arrays.asList(测.编辑框1.内容(), 测.编辑框2.内容(), 测.编辑框3.内容()));
         应用驱动.输入(测.编辑框2, "20");
         应用驱动.输入(测.编辑框3, "40");
-        应用驱动.单击(测.按钮1);
-        assertEquals("请选择作物！", 提示());
+        assertEquals("请选择作物！", 应用驱动.信息框(测.按钮1));
         选作物(测, 0);
         assertEquals("小麦", 测.编辑框5作物.内容());
-        应用驱动.单击(测.按钮1);
-        assertEquals("请输入目标产量！", 提示());
+        assertEquals("请输入目标产量！", 应用驱动.信息框(测.按钮1));
         应用驱动.输入(测.编辑框4, "500");
-        应用驱动.单击(测.按钮1);
-        assertEquals("请输入土地面积！", 提示());
+        assertEquals("请输入土地面积！", 应用驱动.信息框(测.按钮1));
         应用驱动.输入(测.编辑框_面积, "10");
         选(测.选择灌溉方式, 2);
         应用驱动.单击(测.按钮1);
@@ -122,19 +115,19 @@ public class 测土施肥Test {
         assertEquals(Collections.singletonList(Arrays.asList("114", "1140")), 查询("SELECT muchengben, zongchengben FROM nhzl WHERE sfz=?", 乙));
         应用驱动.等待(() -> GlobalState.查询结果1.取项目总数() == 5 && GlobalState.查询结果.取项目总数() == 1
                 && ((String[]) GlobalState.查询结果.取项目(0).getArray())[19].equals("114"));
-        返回键();
+        应用驱动.按返回键();
         应用驱动.等到窗口(() -> GlobalState.测土施肥窗口);
         应用驱动.单击(测.标签我的);
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         u59d3u540du4f4fu5740u7a97u53e3 家 = (u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口;
         应用驱动.单击(家.按钮2);
         应用驱动.等到窗口(() -> GlobalState.肥料配方窗口);
-        含有(应用驱动.可见文本(), "配方肥", "16", "160", "尿素", "21", "210", "氯化钾", "3", "30", "合计", "40", "400", "亩成本", "114元", "总成本", "1140元");
-        返回键();
+        断言依次含有(应用驱动.可见文本(), "配方肥", "16", "160", "尿素", "21", "210", "氯化钾", "3", "30", "合计", "40", "400", "亩成本", "114元", "总成本", "1140元");
+        应用驱动.按返回键();
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         应用驱动.单击(家.按钮3);
         应用驱动.等到窗口(() -> GlobalState.施肥方法窗口);
-        含有(应用驱动.可见文本(), "苗期", "返青期", "拔节期", "抽穗期", "灌浆期", "用量", "配方肥", "1.6", "4", "5.6", "3.2", "1.6", "16", "尿素", "2.1",
+        断言依次含有(应用驱动.可见文本(), "苗期", "返青期", "拔节期", "抽穗期", "灌浆期", "用量", "配方肥", "1.6", "4", "5.6", "3.2", "1.6", "16", "尿素", "2.1",
                 "5.3", "7.4", "4.2", "2.1", "21", "氯化钾", "1.2", "0.9", "0.9", "3", "合计", "4.9", "10.2", "13.9", "7.4", "3.7", "40");
     }
 
@@ -221,14 +214,11 @@ public class 测土施肥Test {
         u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
         应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
         u6d4bu8ba1u80a5u6599u7a97u53e3 计 = (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
-        应用驱动.单击(计.按钮_配肥计算);
-        assertEquals("请选择氮肥品种", 提示());
+        assertEquals("请选择氮肥品种", 应用驱动.信息框(计.按钮_配肥计算));
         选(计.下拉列表框_氮肥, 1);
-        应用驱动.单击(计.按钮_配肥计算);
-        assertEquals("请选择钾肥品种", 提示());
+        assertEquals("请选择钾肥品种", 应用驱动.信息框(计.按钮_配肥计算));
         选(计.下拉列表框_钾肥, 2);
-        应用驱动.单击(计.按钮_配肥计算);
-        assertEquals("计算条件不具备！", 提示());
+        assertEquals("计算条件不具备！", 应用驱动.信息框(计.按钮_配肥计算));
         // 磷 first: its amounts must not leak into the next route's stage totals
         路线(计, false, false, true, "144", "尿素", "22", "220", "氯化钾", "13", "130", "重过磷酸钙", "13", "130", "合计", "48", "480");
         路线(计, true, false, false, "188", "配方肥", "40", "400", "尿素", "9", "90", "氯化钾", "3", "30", "合计", "52", "520");
@@ -236,8 +226,7 @@ public class 测土施肥Test {
                 查询("SELECT miaoqi, xianlei, huaqi, lingqi1, lingqi2 FROM s" + 丙 + " WHERE feiliaopingzhong='合计'"));
         应用驱动.单击(计.选择框1);
         应用驱动.单击(计.选择框2);
-        应用驱动.单击(计.按钮_配肥计算);
-        assertEquals("请选择二元复合肥！", 提示());
+        assertEquals("请选择二元复合肥！", 应用驱动.信息框(计.按钮_配肥计算));
         assertEquals(5, 查询("SELECT * FROM s" + 丙).size());
         assertEquals(Collections.singletonList(Arrays.asList("188", "1880")), 查询("SELECT muchengben, zongchengben FROM nhzl WHERE sfz=?", 丙));
         路线(计, false, true, false, "135", "磷酸二铵", "13", "130", "尿素", "17", "170", "氯化钾", "13", "130", "合计", "43", "430");
@@ -277,32 +266,15 @@ public class 测土施肥Test {
         if (计.下拉列表框_钾肥.现行选中项() == 0) 选(计.下拉列表框_钾肥, 2);
         for (Object 框 : new Object[]{计.编辑框_氮肥含氮, 计.编辑框_氮肥单价, 计.编辑框_钾肥含钾, 计.编辑框_钾肥单价, 计.编辑框_三元含氮, 计.编辑框_三元含磷,
                 计.编辑框_三元含钾, 计.编辑框_三元单价, 计.编辑框_二元含氮, 计.编辑框_二元含磷, 计.编辑框_二元单价, 计.编辑框_磷肥含磷, 计.编辑框_磷肥单价}) {
-            if (应用驱动.视图(框).getVisibility() == View.VISIBLE) 应用驱动.视图(框).requestFocus();
-            shadowOf(Looper.getMainLooper()).idle();
+            if (应用驱动.视图(框).getVisibility() == View.VISIBLE) 应用驱动.聚焦(框);
         }
     }
 
-    /** Writes this user's line into the accounts file if it is not there, leaving the other lines alone. */
-    private static void 写账户(String 身份证) throws Exception {
-        Path 文件 = Paths.get("target/accounts.txt");
-        String 行 = 身份证 + "\tmima99\ttyzcm\t测试农户";
-        List<String> 行列 = Files.exists(文件) ? new ArrayList<>(Files.readAllLines(文件, StandardCharsets.UTF_8)) : new ArrayList<>();
-        if (行列.contains(行)) return;
-        行列.removeIf(旧 -> 旧.startsWith(身份证 + "\t"));
-        行列.add(行);
-        Files.write(文件, (String.join("\n", 行列) + "\n").getBytes(StandardCharsets.UTF_8));
-    }
-
-    /** Signs in through 窗口登录 and opens 测土施肥窗口 with the 测土 tab. */
+    /** Writes this user's account line (the others stay), signs in and opens 测土施肥窗口 with the 测土 tab. */
     private static u6d4bu571fu65bdu80a5u7a97u53e3 登录到测土(String 身份证) throws Exception {
-        写账户(身份证);
+        应用驱动.写账户(身份证 + "\tmima99\ttyzcm\t测试农户");
         应用驱动.启动();
-        应用驱动.等到窗口(() -> GlobalState.窗口登录);
-        u7a97u53e3u767bu5f55 登录 = (u7a97u53e3u767bu5f55) GlobalState.窗口登录;
-        应用驱动.输入(登录.编辑框1, 身份证);
-        应用驱动.输入(登录.密码编辑框1, "mima99");
-        应用驱动.单击(登录.按钮1);
-        应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
+        应用驱动.登录到首页(身份证, "mima99");
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签测土);
         应用驱动.等到窗口(() -> GlobalState.测土施肥窗口);
         return (u6d4bu571fu65bdu80a5u7a97u53e3) GlobalState.测土施肥窗口;
@@ -321,20 +293,13 @@ public class 测土施肥Test {
 
     /** Taps the crop box, which opens the picture list, and taps the crop. */
     private static void 选作物(u6d4bu571fu65bdu80a5u7a97u53e3 测, int 作物) {
-        应用驱动.视图(测.编辑框5作物).requestFocus();
-        shadowOf(Looper.getMainLooper()).idle();
+        应用驱动.聚焦(测.编辑框5作物);
         ((GridView) 应用驱动.视图(测.图片列表框1)).performItemClick(null, 作物, 作物);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> 结果(u6d4bu571fu65bdu80a5u7a97u53e3 测) {
         return Arrays.asList(测.标签7.标题(), 测.标签8.标题(), 测.标签9.标题(), 测.标签_养分比列.标题());
-    }
-
-    /** Picks an item of a drop-down list as a user does. */
-    private static void 选(Object 下拉列表框, int 项) {
-        ((Spinner) 应用驱动.视图(下拉列表框)).setSelection(项);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> 项目(Object 下拉列表框) {
@@ -344,62 +309,9 @@ public class 测土施肥Test {
         return 项;
     }
 
-    /** The texts of a component's views, in view order. */
-    private static List<String> 文本(Object 组件) {
-        List<String> 文本 = new ArrayList<>();
-        收集(应用驱动.视图(组件), 文本);
-        return 文本;
-    }
-
-    private static void 收集(View 视图, List<String> 文本) {
-        if (视图 instanceof TextView) 文本.add(((TextView) 视图).getText().toString());
-        if (视图 instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) 收集(((ViewGroup) 视图).getChildAt(i), 文本);
-    }
-
-    private static void 含有(List<String> 文本, String... 连续) {
-        assertTrue(Arrays.toString(连续) + " in " + 文本, Collections.indexOfSubList(文本, Arrays.asList(连续)) >= 0);
-    }
-
     private static int 像素(ImageView 图) {
         if (!(图.getDrawable() instanceof BitmapDrawable)) return 0;
         Bitmap 位图 = ((BitmapDrawable) 图.getDrawable()).getBitmap();
         return 位图.getPixel(位图.getWidth() / 2, 位图.getHeight() / 2);
-    }
-
-    private static String 提示() {
-        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-    }
-
-    private static void 返回键() {
-        ((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Connection 连接() throws Exception {
-        return DriverManager.getConnection("jdbc:mysql://db.example:50703/mysjk?characterEncoding=UTF-8&sslMode=DISABLED&allowPublicKeyRetrieval=true",
-                "DB_USER", "DB_PASSWORD");
-    }
-
-    private static void 执行(String 语句, String 身份证) throws Exception {
-        try (Connection 连接 = 连接(); java.sql.PreparedStatement 语句对象 = 连接.prepareStatement(语句)) {
-            语句对象.setString(1, 身份证);
-            语句对象.execute();
-        }
-    }
-
-    /** Rows of a query, every value as text ("" for NULL); one parameter at most. */
-    private static List<List<String>> 查询(String 语句, String... 参数) throws Exception {
-        List<List<String>> 行列 = new ArrayList<>();
-        try (Connection 连接 = 连接(); java.sql.PreparedStatement 语句对象 = 连接.prepareStatement(语句)) {
-            for (int i = 0; i < 参数.length; i++) 语句对象.setString(i + 1, 参数[i]);
-            try (ResultSet 记录 = 语句对象.executeQuery()) {
-                while (记录.next()) {
-                    List<String> 行 = new ArrayList<>();
-                    for (int i = 1; i <= 记录.getMetaData().getColumnCount(); i++) 行.add(记录.getString(i) == null ? "" : 记录.getString(i));
-                    行列.add(行);
-                }
-            }
-        }
-        return 行列;
     }
 }

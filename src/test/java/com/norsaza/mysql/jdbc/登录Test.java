@@ -1,5 +1,10 @@
 package com.norsaza.mysql.jdbc;
 
+import static com.norsaza.mysql.jdbc.应用驱动.写账户;
+import static com.norsaza.mysql.jdbc.应用驱动.执行;
+import static com.norsaza.mysql.jdbc.应用驱动.按返回键;
+import static com.norsaza.mysql.jdbc.应用驱动.提示;
+import static com.norsaza.mysql.jdbc.应用驱动.登录窗口;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -7,9 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -17,18 +19,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /** Issue 5: sign-in, remember-me, registration, password reset and the login window's exit question. */
@@ -37,35 +28,12 @@ public class 登录Test {
     static final String 甲 = "110101199001011234", 乙 = "110101199001011242", 丙 = "110101199001011269",
             无账户 = "110101199001019999";
 
-    // ---- helpers, also used by 我的资料Test ----
-
-    /** Replaces this test's lines (by ID) in the web stand-in's accounts file, leaving the others' lines. */
-    static void 写账户(String... 行) throws Exception {
-        Path 文件 = Paths.get("target/accounts.txt");
-        List<String> 全部 = Files.exists(文件) ? new ArrayList<>(Files.readAllLines(文件, StandardCharsets.UTF_8)) : new ArrayList<>();
-        for (String 新 : 行) 全部.removeIf(旧 -> 旧.startsWith(新.substring(0, 新.indexOf('\t') + 1)));
-        for (String 新 : 行) 全部.add(新);
-        Files.write(文件, 全部, StandardCharsets.UTF_8);
-    }
-
-    /** Runs SQL (values as parameters) on the app's database, as the app's own account. */
-    static void 执行(String 语句, String... 值) throws Exception {
-        try (Connection 连接 = DriverManager.getConnection("jdbc:mysql://server.example:50703/mysjk?useUnicode=true"
-                + "&characterEncoding=UTF-8&sslMode=DISABLED&allowPublicKeyRetrieval=true", "DB_USER", "DB_PASSWORD");
-             PreparedStatement 语句对象 = 连接.prepareStatement(语句)) {
-            for (int i = 0; i < 值.length; i++) 语句对象.setString(i + 1, 值[i]);
-            语句对象.execute();
-        }
-    }
+    // ---- helpers (断言退出问答 is also used by 我的资料Test) ----
 
     /** Removes the user's nhzl row and s<ID> table: a user who has no record yet. */
     static void 删记录(String 身份证) throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 身份证);
         执行("DROP TABLE IF EXISTS `s" + 身份证 + "`");
-    }
-
-    static u7a97u53e3u767bu5f55 登录窗口() {
-        return (u7a97u53e3u767bu5f55) GlobalState.窗口登录;
     }
 
     /** Starts the app and waits for the login window. */
@@ -74,50 +42,12 @@ public class 登录Test {
         应用驱动.等到窗口(() -> GlobalState.窗口登录);
     }
 
-    /** Types the ID and password into the login window and presses 登录. */
-    static void 登录(String 身份证, String 密码) {
-        应用驱动.输入(登录窗口().编辑框1, 身份证);
-        应用驱动.输入(登录窗口().密码编辑框1, 密码);
-        应用驱动.单击(登录窗口().按钮1);
-    }
-
-    /** Starts the app and signs in, up to the home window. */
-    static void 登录到首页(String 身份证, String 密码) {
-        启动到登录();
-        登录(身份证, 密码);
-        应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
-    }
-
-    /** Does the action and returns the text of the toast that it shows (waiting for the reply). */
-    static String 提示(Runnable 动作) {
-        ShadowToast.reset();
-        动作.run();
-        应用驱动.等待(() -> ShadowToast.shownToastCount() > 0);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static void 按返回键() {
-        ((mainActivity) mainActivity.getContext()).onKeyDown(KeyEvent.KEYCODE_BACK,
-                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * The back key on the shown window asks 确认退出？ (时钟1 shows a modal 信息框2; the answer is queued before
-     * it shows): 取消 stays on the window, 确定 ends the app.
-     */
+    /** The back key on the shown window asks 确认退出？: 取消 stays on the window, 确定 ends the app. */
     static void 断言退出问答() {
         u7a97u53e3 窗口 = mainActivity.当前窗口();
         for (boolean 确定 : new boolean[] {false, true}) {
-            按返回键();
-            String[] 信息 = new String[1];
-            new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
-                信息[0] = shadowOf(对话框).getMessage().toString();
-                对话框.getButton(确定 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
-            }, 100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            assertEquals("确认退出？", 信息[0]);
+            AlertDialog 对话框 = 应用驱动.退出提问(确定);
+            assertEquals("确认退出？", shadowOf(对话框).getMessage().toString());
             assertSame(窗口, mainActivity.当前窗口());
             assertEquals(确定, ((mainActivity) mainActivity.getContext()).isFinishing());
         }
@@ -130,7 +60,7 @@ public class 登录Test {
         写账户(甲 + "\tmima1\tdq001\t王小明");
         删记录(甲);
         启动到登录();
-        登录(甲, "mima1");
+        应用驱动.登录(甲, "mima1");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         List<String> 文本 = 应用驱动.可见文本();
         assertTrue(文本.toString(), 文本.containsAll(List.of("姓名：王小明", "身份证号：" + 甲, "地区注册码：dq001", "使用的地区：示例县")));
@@ -140,10 +70,10 @@ public class 登录Test {
     public void 登录失败的提示() throws Exception {
         写账户(甲 + "\tmima1\tdq001\t王小明", 乙 + "\tmima2\tdq001\t赵六\tban");
         启动到登录();
-        assertEquals("账号是空的", 提示(() -> 登录("", "mima1")));
-        assertEquals("密码是空的", 提示(() -> 登录(甲, "")));
-        assertEquals("账号密码错误", 提示(() -> 登录(甲, "mima2")));
-        assertEquals("禁止登录", 提示(() -> 登录(乙, "mima2")));
+        assertEquals("账号是空的", 提示(() -> 应用驱动.登录("", "mima1")));
+        assertEquals("密码是空的", 提示(() -> 应用驱动.登录(甲, "")));
+        assertEquals("账号密码错误", 提示(() -> 应用驱动.登录(甲, "mima2")));
+        assertEquals("禁止登录", 提示(() -> 应用驱动.登录(乙, "mima2")));
         assertEquals(GlobalState.窗口登录, mainActivity.当前窗口());
     }
 
@@ -154,7 +84,7 @@ public class 登录Test {
         删记录(乙);
         启动到登录();
         应用驱动.单击(登录窗口().选择框1);
-        登录(乙, "mima2");
+        应用驱动.登录(乙, "mima2");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         // the next start signs in by itself
         应用驱动.启动();
@@ -167,7 +97,7 @@ public class 登录Test {
         assertEquals("mima2", 登录窗口().密码编辑框1.内容());
         // unticked, the next start shows the login window with only the ID filled in
         应用驱动.单击(登录窗口().选择框1);
-        登录(乙, "mima9");
+        应用驱动.登录(乙, "mima9");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         启动到登录();
         assertEquals(乙, 登录窗口().编辑框1.内容());
@@ -231,8 +161,8 @@ public class 登录Test {
         assertTrue(应用驱动.可见文本().contains("修改密码"));
         assertEquals("修改成功", 提示(() -> 改密码(丙, "dq001", "xinmima")));
         应用驱动.等到窗口(() -> GlobalState.窗口登录);
-        assertEquals("账号密码错误", 提示(() -> 登录(丙, "mima3")));
-        登录(丙, "xinmima");
+        assertEquals("账号密码错误", 提示(() -> 应用驱动.登录(丙, "mima3")));
+        应用驱动.登录(丙, "xinmima");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
     }
 

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,14 +22,11 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,41 +36,15 @@ public class 科学知识Test {
     static final String 身份证 = "140101199001011234";
 
     /** Starts the app and signs in to 姓名住址窗口. */
-    static mainActivity 登录(String 号码) throws Exception {
-        mainActivity 活动 = 应用驱动.启动();
-        登录(活动, 号码);
-        return 活动;
+    static void 登录(String 号码) throws Exception {
+        应用驱动.启动();
+        登录到首页(号码);
     }
 
     /** Writes this test's own account line (the others stay) and signs in on the login window. */
-    static void 登录(mainActivity 活动, String 号码) throws Exception {
-        Path 文件 = Paths.get("target/accounts.txt");
-        List<String> 行列 = new ArrayList<>();
-        for (String 行 : Files.exists(文件) ? Files.readAllLines(文件, StandardCharsets.UTF_8) : List.<String>of()) {
-            if (!行.startsWith(号码 + "\t")) 行列.add(行);
-        }
-        行列.add(号码 + "\tmima9\ttyzcm\t测试九");
-        Files.write(文件, 行列, StandardCharsets.UTF_8);
-        应用驱动.等到窗口(() -> GlobalState.窗口登录);
-        u7a97u53e3u767bu5f55 登录窗口 = (u7a97u53e3u767bu5f55) GlobalState.窗口登录;
-        应用驱动.输入(登录窗口.编辑框1, 号码);
-        应用驱动.输入(登录窗口.密码编辑框1, "mima9");
-        应用驱动.单击(登录窗口.按钮1);
-        应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
-    }
-
-    static void 返回键(mainActivity 活动) {
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The back key with no PDF open: the exit question shows after 时钟1's 100 ms; it is answered 取消. */
-    static AlertDialog 退出提问(mainActivity 活动) {
-        返回键(活动);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> ShadowAlertDialog.getLatestAlertDialog()
-                .getButton(AlertDialog.BUTTON_NEGATIVE).performClick(), 100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    static void 登录到首页(String 号码) throws Exception {
+        应用驱动.写账户(号码 + "\tmima9\ttyzcm\t测试九");
+        应用驱动.登录到首页(号码, "mima9");
     }
 
     /** Waits until the list shows, every thumbnail (80×80, the default icon is 48×48) has arrived; gives the titles. */
@@ -112,7 +80,7 @@ public class 科学知识Test {
 
     @Test
     public void 技术知识() throws Exception {
-        mainActivity 活动 = 登录(身份证);
+        登录(身份证);
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
         u79d1u5b66u77e5u8bc6u7a97u53e3 知识 = (u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口;
@@ -129,10 +97,10 @@ public class 科学知识Test {
         assertEquals(1, 知识.PDF阅读器1.取当前页面索引());
         核对下载("zhishipdf", "mianhua");
 
-        返回键(活动);
+        应用驱动.按返回键();
         assertTrue(阅读视图.getVisibility() != View.VISIBLE);
         assertTrue(应用驱动.可见文本().containsAll(List.of("技 术 知 识", "小麦施肥技术", "棉花施肥技术", "玉米施肥技术")));
-        AlertDialog 提问 = 退出提问(活动);
+        AlertDialog 提问 = 应用驱动.退出提问(false);
         assertEquals("农技助手", shadowOf(提问).getTitle().toString());
         assertEquals("确认退出？", shadowOf(提问).getMessage().toString());
         assertFalse(提问.isShowing());
@@ -141,7 +109,7 @@ public class 科学知识Test {
 
     @Test
     public void 产品介绍() throws Exception {
-        mainActivity 活动 = 登录(身份证);
+        登录(身份证);
         u59d3u540du4f4fu5740u7a97u53e3 我的 = (u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口;
         ((ViewGroup) 应用驱动.视图(我的.底部导航1)).getChildAt(4).performClick();
         应用驱动.等到窗口(() -> GlobalState.产品介绍窗口);
@@ -159,7 +127,7 @@ public class 科学知识Test {
         assertEquals(GlobalState.产品介绍窗口, mainActivity.当前窗口());
         核对下载("chanpingpdf", "cp01");
 
-        AlertDialog 提问 = 退出提问(活动);
+        AlertDialog 提问 = 应用驱动.退出提问(false);
         assertEquals("示例农场", shadowOf(提问).getTitle().toString());
         assertEquals("确认退出？", shadowOf(提问).getMessage().toString());
         assertEquals(GlobalState.产品介绍窗口, mainActivity.当前窗口());
@@ -177,7 +145,7 @@ public class 科学知识Test {
         Files.write(Paths.get(文件夹 + "yumi"), "旧".getBytes(StandardCharsets.UTF_8));
         Files.write(Paths.get(文件夹 + "cp02"), "旧".getBytes(StandardCharsets.UTF_8));
 
-        mainActivity 活动 = 登录(身份证);
+        登录(身份证);
         应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
         assertEquals(List.of("小麦施肥技术", "棉花施肥技术", "玉米施肥技术"),
