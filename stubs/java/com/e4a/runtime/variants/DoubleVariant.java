@@ -1,10 +1,10 @@
 // Stand-in for the E4A runtime (no registry serves it): a floating-point value (double).
 package com.e4a.runtime.variants;
 
-public final class DoubleVariant extends Variant {
+public class DoubleVariant extends Variant {
     private final double 值;
 
-    private DoubleVariant(double 值) {
+    protected DoubleVariant(double 值) {
         this.值 = 值;
     }
 
