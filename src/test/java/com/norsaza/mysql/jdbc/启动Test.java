@@ -3,7 +3,9 @@ package com.norsaza.mysql.jdbc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.widget.ImageView;
 
 import com.e4a.runtime.collections.u96c6u5408;
@@ -15,12 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The start: MainWindow's splash, the lists from the database, every window, then the login window. */
+/** The start: the permission request, MainWindow's splash, the lists from the database, every window, then the login window. */
 @RunWith(RobolectricTestRunner.class)
 public class 启动Test {
     @Test
     public void 启动后显示登录窗口() {
-        应用驱动.启动();
+        String[] 申请 = shadowOf(应用驱动.启动()).getLastRequestedPermission().requestedPermissions;
+        assertTrue(List.of(申请).containsAll(List.of(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)));
         MainWindow 主 = (MainWindow) MainWindow.主窗口;
         assertTrue(应用驱动.可见文本(主.getLayout()).containsAll(List.of("丰禾农庄", "测土配方施肥系统",
                 "技术依托单位：南岭农业研究中心", "北原学院农艺系", "产品监制单位：东川省农技监测中心",

@@ -1,10 +1,9 @@
-// Stand-in for the E4A runtime (no registry serves it): 权限操作, the API level and a request for the
-// manifest's dangerous permissions that are not granted yet.
+// Stand-in for the E4A runtime (no registry serves it): 权限操作, the API level and one request for the
+// manifest's permissions that are not granted yet (the system answers the normal ones itself).
 package com.e4a.runtime.components.impl.android.权限操作类库;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.content.pm.PermissionInfo;
 import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
@@ -26,19 +25,11 @@ public class 权限操作Impl implements 权限操作 {
     @Override
     public void 申请全部权限() {
         Activity 活动 = (Activity) mainActivity.getContext();
-        PackageManager 包管理 = 活动.getPackageManager();
         List<String> 待申请 = new ArrayList<>();
         try {
-            String[] 权限表 = 包管理.getPackageInfo(活动.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            String[] 权限表 = 活动.getPackageManager().getPackageInfo(活动.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
             for (String 权限 : 权限表 == null ? new String[0] : 权限表) {
-                try {
-                    if (包管理.getPermissionInfo(权限, 0).getProtection() == PermissionInfo.PROTECTION_DANGEROUS
-                            && 活动.checkSelfPermission(权限) != PackageManager.PERMISSION_GRANTED) {
-                        待申请.add(权限);
-                    }
-                } catch (PackageManager.NameNotFoundException e) {
-                    // a permission unknown to this system is not requested
-                }
+                if (活动.checkSelfPermission(权限) != PackageManager.PERMISSION_GRANTED) 待申请.add(权限);
             }
         } catch (PackageManager.NameNotFoundException e) {
             return;
