@@ -4,6 +4,7 @@ package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.components.ComponentContainer;
@@ -68,6 +69,12 @@ public abstract class ViewComponent {
         透明 = 透明度;
         Drawable 背景 = 视图.getBackground();
         if (背景 != null) 背景.mutate().setAlpha(透明度);
+    }
+
+    /** Takes the component off its window. */
+    public void 销毁() {
+        ViewGroup 窗口 = (ViewGroup) 视图.getParent();
+        if (窗口 != null) 窗口.removeView(视图);
     }
 
     public void 创建完毕() {

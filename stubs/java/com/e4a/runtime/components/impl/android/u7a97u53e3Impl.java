@@ -18,16 +18,7 @@ public class u7a97u53e3Impl implements 窗口 {
     private final FrameLayout 布局视图;
 
     public u7a97u53e3Impl() {
-        final GestureDetector 手势 = new GestureDetector(mainActivity.getContext(),
-                new GestureDetector.SimpleOnGestureListener() {
-                    @Override
-                    public boolean onFling(MotionEvent 起点, MotionEvent 终点, float 横速, float 纵速) {
-                        if (起点 == null || Math.abs(横速) <= Math.abs(纵速)) return false;
-                        // 4: a swipe to the left (next tab), 5: a swipe to the right (previous tab)
-                        触摸手势(横速 < 0 ? 4 : 5);
-                        return true;
-                    }
-                });
+        final GestureDetector 手势 = 横扫手势(this);
         布局视图 = new FrameLayout(mainActivity.getContext()) {
             @Override
             public boolean dispatchTouchEvent(MotionEvent 事件) {
@@ -37,6 +28,18 @@ public class u7a97u53e3Impl implements 窗口 {
         };
         布局视图.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Raises 触摸手势 on 组件 for a sideways fling: 4 a swipe to the left (next tab), 5 to the right (previous tab). */
+    public static GestureDetector 横扫手势(Object 组件) {
+        return new GestureDetector(mainActivity.getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(MotionEvent 起点, MotionEvent 终点, float 横速, float 纵速) {
+                if (起点 == null || Math.abs(横速) <= Math.abs(纵速)) return false;
+                EventDispatcher.dispatchEvent(组件, "触摸手势", 横速 < 0 ? 4 : 5);
+                return true;
+            }
+        });
     }
 
     @Override

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n14;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.e4a.runtime.android.mainActivity;
@@ -27,12 +26,5 @@ public class u8fdbu5ea6u6761Impl extends ViewComponent implements u8fdbu5ea6u676
     @Override
     public void 位置(int 位置) {
         ((ProgressBar) getView()).setProgress(位置);
-    }
-
-    /** Takes the bar off its window. */
-    @Override
-    public void 销毁() {
-        ViewGroup 窗口 = (ViewGroup) getView().getParent();
-        if (窗口 != null) 窗口.removeView(getView());
     }
 }

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n17;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import com.e4a.runtime.android.mainActivity;
@@ -17,12 +16,5 @@ public class u8fdbu5ea6u5708Impl extends ViewComponent implements u8fdbu5ea6u570
     @Override
     protected View createView() {
         return new ProgressBar(mainActivity.getContext());
-    }
-
-    /** Takes the circle off its window. */
-    @Override
-    public void 销毁() {
-        ViewGroup 窗口 = (ViewGroup) getView().getParent();
-        if (窗口 != null) 窗口.removeView(getView());
     }
 }

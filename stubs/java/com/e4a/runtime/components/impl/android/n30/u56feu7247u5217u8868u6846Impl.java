@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.GestureDetector;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.图片加载;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -186,15 +186,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     /** From now on a fling across the list raises 触摸手势: 4 for a swipe to the left, 5 to the right. */
     @Override
     public void 监听触摸手势() {
-        final GestureDetector 手势 = new GestureDetector(mainActivity.getContext(),
-                new GestureDetector.SimpleOnGestureListener() {
-                    @Override
-                    public boolean onFling(MotionEvent 起点, MotionEvent 终点, float 横速, float 纵速) {
-                        if (起点 == null || Math.abs(横速) <= Math.abs(纵速)) return false;
-                        EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "触摸手势", 横速 < 0 ? 4 : 5);
-                        return true;
-                    }
-                });
+        final GestureDetector 手势 = u7a97u53e3Impl.横扫手势(this);
         getView().setOnTouchListener((视图, 事件) -> {
             手势.onTouchEvent(事件);
             return false;
