@@ -124,7 +124,7 @@ public class MainWindow extends 窗口Impl
             {
                 //自动登录
                 GlobalState.shfz = 读写设置类.读取设置("shfz").getString();
-                多线程2.开始发送网络数据4("http://server.example:59281/api.php?action=login","user=" + GlobalState.shfz + "&password=" + 读写设置类.读取设置("mm").getString(),"utf8");
+                多线程2.开始发送网络数据4("http://server.example:59281/api.php?action=login","user=" + 忘记密码窗口.urlEncode(GlobalState.shfz) + "&password=" + 忘记密码窗口.urlEncode(读写设置类.读取设置("mm").getString()),"utf8");
             }else{
                 //没有自动登录,显示登录窗口
                 应用操作.切换窗口(GlobalState.窗口登录);

@@ -76,7 +76,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     public void 注册$被单击() {
         GlobalState.shfz = 编辑框6身份证.内容();
         dizhi = "http://api.example:59281/api.php?action=login";
-        neirong = "user=" + GlobalState.shfz;
+        neirong = "user=" + 忘记密码窗口.urlEncode(GlobalState.shfz);
         多线程3.开始发送网络数据4(dizhi, neirong, "utf8");
     }
 
@@ -84,7 +84,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
         if (response.equals("111")) {
             u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u6ca1\u6ce8\u518c\u8fc7,\u53ef\u4ee5\u4f7f\u7528");
             dizhi = "http://api.example:59281/api.php?action=checkkami";
-            neirong = "&kami=" + 编辑框1.内容();
+            neirong = "&kami=" + 忘记密码窗口.urlEncode(编辑框1.内容());
             多线程1.开始发送网络数据4(dizhi, neirong, "utf8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("\u8d26\u53f7\u5df2\u7ecf\u6ce8\u518c\u8fc7");
@@ -103,7 +103,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("\u6ce8\u518c\u7801\u5df2\u88ab\u4f7f\u7528");
         } else if (response.equals("200")) {
             dizhi = "http://api.example:59281/api.php?action=register";
-            neirong = "user=" + 编辑框6身份证.内容() + "&name=" + 编辑框3.内容();
+            neirong = "user=" + 忘记密码窗口.urlEncode(编辑框6身份证.内容()) + "&name=" + 忘记密码窗口.urlEncode(编辑框3.内容());
             多线程2.开始发送网络数据4(dizhi, neirong, "utf8");
         }
     }
@@ -124,8 +124,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
 
     public void 注册窗口$切换完毕() {
         注册窗口.背景颜色(GlobalState.背景色);
-        编辑框6身份证.内容(GlobalState.shfz);
         编辑框6身份证.内容("");
+        编辑框6身份证.内容(GlobalState.shfz);
     }
 
     public RegisterWindow() {

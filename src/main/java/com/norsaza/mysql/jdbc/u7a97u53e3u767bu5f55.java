@@ -80,9 +80,9 @@ public void 图片框2$被单击()
 
 public void 按钮1$被单击()
 {
-	String postData="user="+编辑框1.内容();
+	String postData="user="+忘记密码窗口.urlEncode(编辑框1.内容());
 	 postData=postData+"&"+"password=";
-	 postData=postData+密码编辑框1.内容();
+	 postData=postData+忘记密码窗口.urlEncode(密码编辑框1.内容());
 	多线程1.开始发送网络数据4("http://app-server.example:59281/api.php?action=login",postData,"utf8");
 }
 

@@ -83,7 +83,7 @@ public class 忘记密码窗口 extends u7a97u53e3Impl {
         多线程1.开始发送网络数据4(action,参数,"utf8");
     }
 
-    private static String urlEncode(String value) {
+    static String urlEncode(String value) {
         try {
             return URLEncoder.encode(value == null ? "" : value, "UTF-8");
         } catch (UnsupportedEncodingException e) {

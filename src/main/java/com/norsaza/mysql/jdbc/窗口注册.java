@@ -89,13 +89,13 @@ import com.e4a.runtime.variants.StringVariant;
 	public void 按钮1$被单击()
 	{
 		String data = "user=";
-		data = data + 编辑框1身份证.内容();
+		data = data + 忘记密码窗口.urlEncode(编辑框1身份证.内容());
 		data = data + "&password=";
-		data = data + 密码编辑框1.内容();
+		data = data + 忘记密码窗口.urlEncode(密码编辑框1.内容());
 		data = data + "&superpass=";
-		data = data + 编辑框2注册码.内容();
+		data = data + 忘记密码窗口.urlEncode(编辑框2注册码.内容());
 		data = data + "&name=";
-		data = data + 编辑框3姓名.内容();
+		data = data + 忘记密码窗口.urlEncode(编辑框3姓名.内容());
 		多线程1.开始发送网络数据4("http://register.example:59281/api.php?action=register", data, "utf8");
 	}
 

@@ -57,10 +57,11 @@ public class 登录Test {
 
     @Test
     public void 登录() throws Exception {
-        写账户(甲 + "\tmima1\tdq001\t王小明");
+        // a password with the form's own signs goes through whole
+        写账户(甲 + "\tmi&ma+1\tdq001\t王小明");
         删记录(甲);
         启动到登录();
-        应用驱动.登录(甲, "mima1");
+        应用驱动.登录(甲, "mi&ma+1");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         List<String> 文本 = 应用驱动.可见文本();
         assertTrue(文本.toString(), 文本.containsAll(List.of("姓名：王小明", "身份证号：" + 甲, "地区注册码：dq001", "使用的地区：示例县")));
@@ -80,11 +81,11 @@ public class 登录Test {
     @Test
     public void 记住我() throws Exception {
         // a region code that ashujv has no row for: the region falls back to 'tyzcm'
-        写账户(乙 + "\tmima2\tzz999\t赵六");
+        写账户(乙 + "\tmima+2\tzz999\t赵六");
         删记录(乙);
         启动到登录();
         应用驱动.单击(登录窗口().选择框1);
-        应用驱动.登录(乙, "mima2");
+        应用驱动.登录(乙, "mima+2");
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
         // the next start signs in by itself
         应用驱动.启动();
@@ -94,7 +95,7 @@ public class 登录Test {
         写账户(乙 + "\tmima9\tzz999\t赵六");
         启动到登录();
         assertTrue(登录窗口().选择框1.选中());
-        assertEquals("mima2", 登录窗口().密码编辑框1.内容());
+        assertEquals("mima+2", 登录窗口().密码编辑框1.内容());
         // unticked, the next start shows the login window with only the ID filled in
         应用驱动.单击(登录窗口().选择框1);
         应用驱动.登录(乙, "mima9");
@@ -142,6 +143,7 @@ public class 登录Test {
         assertEquals("姓名是空的", 提示(() -> 注册(无账户, "", "mima3", "dq001")));
         assertEquals("身份证号码错误", 提示(() -> 注册("11010119900101", "王五", "mima3", "dq001")));
         assertEquals("身份证号码已注册过", 提示(() -> 注册(丙, "孙七", "mima3", "dq001")));
+        assertEquals("注册码错误", 提示(() -> 注册(无账户, "王五", "&mima3", "dq001")));
     }
 
     static void 改密码(String 身份证, String 注册码, String 新密码) {
