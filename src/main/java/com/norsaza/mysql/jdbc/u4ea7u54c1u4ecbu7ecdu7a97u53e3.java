@@ -187,11 +187,11 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
 
 
   /**
-   * Reads the name list written by 下载器1. 是否成功 is not checked, so a copy of the list left on disk
-   * by an earlier run is read as is. Entries are split on "|", and each entry holds a file name
-   * and a title joined by "@".
+   * Reads the name list written by 下载器1, once it has arrived. Entries are split on "|", and each
+   * entry holds a file name and a title joined by "@".
    */
   public void 下载器1$下载完毕(int 编号, boolean 是否成功) {
+    if (!是否成功) return;
     String[] 浏览源码 = null;
     String text = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/wenjianmc.txt", "UTF-8");
     String[] pdf文件内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(text, "|");

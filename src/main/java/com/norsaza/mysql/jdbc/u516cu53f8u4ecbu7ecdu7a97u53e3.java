@@ -84,7 +84,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 	    
 	    丰富文本框1.置多行模式(true);
 	    // This target path must match the path read in the 下载完毕 handler. The text set on 丰富文本框1 in
-	    // $define shows only until that handler replaces it with the downloaded file.
+	    // $define shows until that handler replaces it with a file that downloaded.
 	    下载器1.开始下载("http://media.example:59281/shiping/gongsi.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/gongsi.txt");
 
 	}
@@ -99,7 +99,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 	// 下载完毕事件处理
 	public void 下载器1$下载完毕 (int statusCode, boolean isSuccessful){
 		// 读入文本文件
-		丰富文本框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/gongsi.txt","UTF-8"));
+		if (isSuccessful) 丰富文本框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/gongsi.txt","UTF-8"));
 
 	}	
 

@@ -493,6 +493,7 @@ public class u79d1u5b66u77e5u8bc6u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 下载器1$下载完毕(int 资源标识, boolean 是否成功) {
+        if (!是否成功) return;
         String[] 部分;
         部分 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()
                 + "/xflyzl/zhishi.txt", "GBK"), "|");

@@ -50,6 +50,10 @@ public class 公司介绍Test {
         assertEquals(文本, ((TextView) 应用驱动.视图(公司.丰富文本框1)).getText().toString());
         assertTrue(应用驱动.可见文本().containsAll(java.util.List.of(文本, "播放宣传片", "检测更新")));
         assertTrue(浏览器(公司).getVisibility() != View.VISIBLE);
+        // a failed download leaves the text shown, not an old or missing file
+        Files.write(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "xflyzl", "gongsi.txt"), "旧".getBytes(StandardCharsets.UTF_8));
+        公司.下载器1$下载完毕(0, false);
+        assertEquals(文本, ((TextView) 应用驱动.视图(公司.丰富文本框1)).getText().toString());
     }
 
     @Test

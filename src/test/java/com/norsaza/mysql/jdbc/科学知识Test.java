@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import org.junit.Test;
@@ -78,6 +79,13 @@ public class 科学知识Test {
         }
     }
 
+    /** A list download that fails (下载完毕 with false) leaves the list as it is, whatever old list file is on disk. */
+    static void 下载失败(Object 下载器, String 列表文件, u56feu7247u5217u8868u6846 列表, int 项数) throws Exception {
+        Files.write(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "xflyzl", 列表文件), "jiu.pdf@旧文档".getBytes(StandardCharsets.UTF_8));
+        EventDispatcher.dispatchEvent(下载器, "下载完毕", 0, false);
+        assertEquals(项数, ((GridView) 应用驱动.视图(列表)).getCount());
+    }
+
     @Test
     public void 技术知识() throws Exception {
         登录(身份证);
@@ -86,6 +94,7 @@ public class 科学知识Test {
         u79d1u5b66u77e5u8bc6u7a97u53e3 知识 = (u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口;
         assertEquals(List.of("小麦施肥技术", "棉花施肥技术", "玉米施肥技术"), 等到列表(知识.图片列表框1, 3));
         核对下载("zhishipdf", "xiaomai", "mianhua", "yumi");
+        下载失败(知识.下载器1, "zhishi.txt", 知识.图片列表框1, 3);
 
         打开(知识.图片列表框1, 1, 知识.PDF阅读器1);
         assertEquals(3, 知识.PDF阅读器1.取页面总数());
@@ -117,6 +126,7 @@ public class 科学知识Test {
         assertEquals(List.of("复合肥产品一", "有机肥产品二"), 等到列表(产品.图片列表框1, 2));
         assertTrue(应用驱动.可见文本().contains("产 品 介 绍"));
         核对下载("chanpingpdf", "cp01", "cp02");
+        下载失败(产品.下载器1, "wenjianmc.txt", 产品.图片列表框1, 2);
 
         打开(产品.图片列表框1, 0, 产品.PDF阅读器1);
         assertEquals(3, 产品.PDF阅读器1.取页面总数());
