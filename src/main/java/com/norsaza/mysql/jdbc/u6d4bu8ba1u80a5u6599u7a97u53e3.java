@@ -28,6 +28,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -1043,7 +1044,7 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)总成本)+"元", 12, 0xFF000000, 0xFFA2BFDA);
 
 		// 保存配比记录到数据库
-		String sql = "INSERT INTO `"+GlobalState.shfz1;
+		String sql = "INSERT INTO `"+转义标识符(GlobalState.shfz1);
 		sql += "`(`feiliaopingzhong`, " +
 		" `muyongliang`, " +
 		"`zongyongliang`," +
@@ -1054,53 +1055,53 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		"`lingqi2`) VALUES ('";
 
 		// 添加三元肥数据
-		sql += 三元肥 + "', '" +
+		sql += 转义文本(三元肥) + "', '" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)三元肥的亩用量) + "','" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)(三元肥的亩用量 * 面积)) + "','" +
-		三元期1 + "', '" +
-		三元期2 + "','" +
-		三元期3 + "','" +
-		三元期4 + "','" +
-		三元期5 + "'),('";
+		转义文本(三元期1) + "', '" +
+		转义文本(三元期2) + "','" +
+		转义文本(三元期3) + "','" +
+		转义文本(三元期4) + "','" +
+		转义文本(三元期5) + "'),('";
 
 		// 添加二元肥数据
-		sql += 二元肥 + "', '" +
+		sql += 转义文本(二元肥) + "', '" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量) + "','" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)(二元肥的亩用量 * 面积)) + "','" +
-		二元期1 + "', '" +
-		二元期2 + "','" +
-		二元期3 + "','" +
-		二元期4 + "','" +
-		二元期5 + "'),('";
+		转义文本(二元期1) + "', '" +
+		转义文本(二元期2) + "','" +
+		转义文本(二元期3) + "','" +
+		转义文本(二元期4) + "','" +
+		转义文本(二元期5) + "'),('";
 
 		// 添加氮肥数据
-		sql += 氮肥 + "', '" +
+		sql += 转义文本(氮肥) + "', '" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量) + "','" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)(氮肥的亩用量 * 面积)) + "','" +
-		氮期1 + "', '" +
-		氮期2 + "','" +
-		氮期3 + "','" +
-		氮期4 + "','" +
-		氮期5 + "'),('";
+		转义文本(氮期1) + "', '" +
+		转义文本(氮期2) + "','" +
+		转义文本(氮期3) + "','" +
+		转义文本(氮期4) + "','" +
+		转义文本(氮期5) + "'),('";
 
 		// 添加钾肥数据
-		sql += 钾肥 + "', '" +
+		sql += 转义文本(钾肥) + "', '" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量) + "','" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)(钾肥的亩用量 * 面积)) + "','" +
-		钾期1 + "', '" +
-		钾期2 + "','" +
-		钾期3 + "','','" +
+		转义文本(钾期1) + "', '" +
+		转义文本(钾期2) + "','" +
+		转义文本(钾期3) + "','','" +
 		"'),('";
 
 		// 添加合计数据
 		sql += "合计" + "', '" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量) + "','" +
 		u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量) + "', '" +
-		合计1 + "', '" +
-		合计2 + "','" +
-		合计3 + "', '" +
-		合计4 + "','" +
-		合计5 + "')";
+		转义文本(合计1) + "', '" +
+		转义文本(合计2) + "','" +
+		转义文本(合计3) + "', '" +
+		转义文本(合计4) + "','" +
+		转义文本(合计5) + "')";
 
 		// 执行SQL保存
 		MySQL直连1.执行语句_同步(sql);
@@ -1996,8 +1997,8 @@ String 养分总量=u8f6cu6362u64cdu4f5c.到文本(
     u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯磷)) +
     u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯钾)));
 // The column list and the value list must stay in the same order, twenty entries each. The date
-// column always gets the fixed text 22. N, P and K go in as Double.toString text, such as 12.5.
-MySQL直连1.添加记录_同步("nhzl", "`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`", "'" + 转义(GlobalState.shfz) + "', '" + 转义(GlobalState.name) + "', '" + "22" + "', '" + 转义(GlobalState.地址) + "', '" + 转义(GlobalState.碱解氮) + "', '" + 转义(GlobalState.速效磷) + "', '" + 转义(GlobalState.速效钾) + "', '" + 转义(GlobalState.作物品种) + "', '" + 转义(GlobalState.目标产量) + "', '" + 转义(GlobalState.养分比例) +"', '" + Double.toString(GlobalState.纯氮) + "', '" + Double.toString(GlobalState.纯磷) + "', '" + Double.toString(GlobalState.纯钾) + "', '" + 转义(养分总量) + "', '" + 转义(面积文本) + "', '" + 转义(GlobalState.氮丰缺) + "', '" + 转义(GlobalState.磷丰缺) + "', '" + 转义(GlobalState.钾丰缺) + "', '" + 转义(亩成本文本) + "', '" + 转义(总成本文本) + "'");
+// column gets today's date, as 测土施肥窗口 writes it. N, P and K go in as Double.toString text, such as 12.5.
+MySQL直连1.添加记录_同步("nhzl", "`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`", "'" + 转义(GlobalState.shfz) + "', '" + 转义(GlobalState.name) + "', '" + u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "', '" + 转义(GlobalState.地址) + "', '" + 转义(GlobalState.碱解氮) + "', '" + 转义(GlobalState.速效磷) + "', '" + 转义(GlobalState.速效钾) + "', '" + 转义(GlobalState.作物品种) + "', '" + 转义(GlobalState.目标产量) + "', '" + 转义(GlobalState.养分比例) +"', '" + Double.toString(GlobalState.纯氮) + "', '" + Double.toString(GlobalState.纯磷) + "', '" + Double.toString(GlobalState.纯钾) + "', '" + 转义(养分总量) + "', '" + 转义(面积文本) + "', '" + 转义(GlobalState.氮丰缺) + "', '" + 转义(GlobalState.磷丰缺) + "', '" + 转义(GlobalState.钾丰缺) + "', '" + 转义(亩成本文本) + "', '" + 转义(总成本文本) + "'");
 }
 
 // 按身份证号更新亩成本和总成本
@@ -2180,7 +2181,7 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
 		if (selectedItem.equals("磷酸二铵"))
 			编辑框_二元含氮.内容("18");
 		else if (selectedItem.equals("磷酸一铵"))
-			编辑框_二元含氮.内容("14");
+			编辑框_二元含氮.内容("11");
 	}
 
 	public void 编辑框_二元含磷$获得焦点() {
@@ -2188,7 +2189,7 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
 		if (selectedItem.equals("磷酸二铵"))
 			编辑框_二元含磷.内容("46");
 		else if (selectedItem.equals("磷酸一铵"))
-			编辑框_二元含磷.内容("70");
+			编辑框_二元含磷.内容("52");
 	}
 
 	public void 编辑框_二元单价$获得焦点() {

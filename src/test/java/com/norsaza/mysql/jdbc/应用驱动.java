@@ -219,6 +219,7 @@ final class 应用驱动 {
 
     /** A connection to the app's database, as the app's own account. */
     static Connection 连接() throws Exception {
+        Class.forName("com.mysql.cj.jdbc.Driver"); // registers the driver of this class loader
         return DriverManager.getConnection("jdbc:mysql://server.example:50703/mysjk?useUnicode=true"
                 + "&characterEncoding=UTF-8&sslMode=DISABLED&allowPublicKeyRetrieval=true", "DB_USER", "DB_PASSWORD");
     }

@@ -139,6 +139,9 @@ public class 推计肥料Test {
         // N limits 磷酸二铵 (2 / 18 % = 11.1).
         换值(2, 6, 9, 7);
         assertEquals("尿素 0 0 氯化钾 15 105 重过磷酸钙 2 14 磷酸二铵 11 77 合计 28 196 112元 784元", 算(推计, "二磷"));
+        // 磷酸一铵 fills an 11-52 grade: the pure compound holds at most 12 % N and 61 % P2O5.
+        选肥(推计.下拉列表框_二元, "磷酸一铵", 推计.编辑框_二元含氮, 推计.编辑框_二元含磷);
+        assertEquals(List.of("11", "52"), List.of(推计.编辑框_二元含氮.内容(), 推计.编辑框_二元含磷.内容()));
     }
 
     @Test

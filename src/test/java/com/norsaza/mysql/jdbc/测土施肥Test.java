@@ -235,6 +235,36 @@ public class 测土施肥Test {
         路线(计, false, true, true, "135", "磷酸二铵", "13", "130", "尿素", "17", "170", "氯化钾", "13", "130", "重过磷酸钙", "0", "0", "合计", "43", "430");
         路线(计, true, true, true, "143", "配方肥", "8", "80", "磷酸二铵", "10", "100", "尿素", "15", "150", "氯化钾", "11", "110", "重过磷酸钙", "0", "0",
                 "合计", "44", "440");
+        // 磷酸一铵 fills an 11-52 grade: the pure compound holds at most 12 % N and 61 % P2O5.
+        选(计.下拉列表框_二元, 2);
+        应用驱动.聚焦(计.编辑框_二元含氮);
+        应用驱动.聚焦(计.编辑框_二元含磷);
+        assertEquals(Arrays.asList("11", "52"), Arrays.asList(计.编辑框_二元含氮.内容(), 计.编辑框_二元含磷.内容()));
+    }
+
+    /** A variety whose name holds a quote is saved as it reads (the 三二 route's INSERT). */
+    @Test
+    public void 名称带引号() throws Exception {
+        String 名称 = "农友's 复合肥";
+        执行("INSERT INTO feiliao (mingcheng, leibie) VALUES (?, '多元肥品种')", 名称);
+        try {
+            登录到测土(丙);
+            GlobalState.纯氮 = 10;
+            GlobalState.纯磷 = 6;
+            GlobalState.纯钾 = 8;
+            GlobalState.面积 = 10;
+            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
+            应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
+            u6d4bu8ba1u80a5u6599u7a97u53e3 计 = (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
+            选路线(计, true, true, false);
+            选(计.下拉列表框_三元, 5);
+            for (Object 框 : new Object[]{计.编辑框_三元含氮, 计.编辑框_三元含磷, 计.编辑框_三元含钾}) 应用驱动.输入(框, "15");
+            应用驱动.输入(计.编辑框_三元单价, "4");
+            应用驱动.单击(计.按钮_配肥计算);
+            assertEquals(名称, 查询("SELECT feiliaopingzhong FROM s" + 丙 + " WHERE Id_P > 1 ORDER BY Id_P").get(0).get(0));
+        } finally {
+            执行("DELETE FROM feiliao WHERE mingcheng=?", 名称);
+        }
     }
 
     /** Ticks the route's boxes, picks the first variety of each ticked group, fills the defaults, computes and checks both tables and the DB. */
