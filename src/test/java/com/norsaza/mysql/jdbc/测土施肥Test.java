@@ -206,14 +206,7 @@ public class 测土施肥Test {
     public void 配肥路线() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 丙);
         执行("INSERT INTO nhzl (sfz, xingming) VALUES (?, '测试农户')", 丙);
-        登录到测土(丙);
-        GlobalState.纯氮 = 10;
-        GlobalState.纯磷 = 6;
-        GlobalState.纯钾 = 8;
-        GlobalState.面积 = 10;
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
-        应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
-        u6d4bu8ba1u80a5u6599u7a97u53e3 计 = (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
+        u6d4bu8ba1u80a5u6599u7a97u53e3 计 = 打开测计();
         assertEquals("请选择氮肥品种", 应用驱动.信息框(计.按钮_配肥计算));
         选(计.下拉列表框_氮肥, 1);
         assertEquals("请选择钾肥品种", 应用驱动.信息框(计.按钮_配肥计算));
@@ -248,14 +241,7 @@ public class 测土施肥Test {
         String 名称 = "农友's 复合肥";
         执行("INSERT INTO feiliao (mingcheng, leibie) VALUES (?, '多元肥品种')", 名称);
         try {
-            登录到测土(丙);
-            GlobalState.纯氮 = 10;
-            GlobalState.纯磷 = 6;
-            GlobalState.纯钾 = 8;
-            GlobalState.面积 = 10;
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
-            应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
-            u6d4bu8ba1u80a5u6599u7a97u53e3 计 = (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
+            u6d4bu8ba1u80a5u6599u7a97u53e3 计 = 打开测计();
             选路线(计, true, true, false);
             选(计.下拉列表框_三元, 5);
             for (Object 框 : new Object[]{计.编辑框_三元含氮, 计.编辑框_三元含磷, 计.编辑框_三元含钾}) 应用驱动.输入(框, "15");
@@ -265,6 +251,18 @@ public class 测土施肥Test {
         } finally {
             执行("DELETE FROM feiliao WHERE mingcheng=?", 名称);
         }
+    }
+
+    /** Signs 丙 in and shows 测计肥料窗口 with Set A: 纯氮 10, 纯磷 6, 纯钾 8, 面积 10. */
+    private static u6d4bu8ba1u80a5u6599u7a97u53e3 打开测计() throws Exception {
+        登录到测土(丙);
+        GlobalState.纯氮 = 10;
+        GlobalState.纯磷 = 6;
+        GlobalState.纯钾 = 8;
+        GlobalState.面积 = 10;
+        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
+        应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
+        return (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
     }
 
     /** Ticks the route's boxes, picks the first variety of each ticked group, fills the defaults, computes and checks both tables and the DB. */
