@@ -1,5 +1,23 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 系统相关类.
+// Stand-in for the E4A runtime (no registry serves it): 系统相关类, screen metrics.
 package com.e4a.runtime;
 
-public final class 系统相关类 extends u7cfbu7edfu76f8u5173u7c7b {
+import android.content.res.Resources;
+
+import com.e4a.runtime.android.mainActivity;
+
+public class u7cfbu7edfu76f8u5173u7c7b {
+    public static int 取屏幕宽度() {
+        return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** The display metrics' height leaves the navigation bar out. */
+    public static int 取屏幕高度_不含导航栏() {
+        return mainActivity.getContext().getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int 取状态栏高度() {
+        Resources 资源 = mainActivity.getContext().getResources();
+        int 标识 = 资源.getIdentifier("status_bar_height", "dimen", "android");
+        return 标识 > 0 ? 资源.getDimensionPixelSize(标识) : 0;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 编码转换类.
+// Stand-in for the E4A runtime (no registry serves it): 编码转换类, text decoding.
 package com.e4a.runtime;
 
-public final class 编码转换类 extends u7f16u7801u8f6cu6362u7c7b {
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class u7f16u7801u8f6cu6362u7c7b {
+    private static final Pattern 转义 = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
+
+    /** Turns the \\uXXXX escapes of a JSON reply into the characters they stand for. */
+    public static String UCS2解码(String 文本) {
+        return 转义.matcher(文本).replaceAll(
+                结果 -> Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(结果.group(1), 16))));
+    }
 }

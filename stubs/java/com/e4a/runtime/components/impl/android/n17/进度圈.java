@@ -1,5 +1,8 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 进度圈.
+// Stand-in for the E4A runtime (no registry serves it): 进度圈, a spinning progress circle.
 package com.e4a.runtime.components.impl.android.n17;
 
-public interface 进度圈 extends u8fdbu5ea6u5708 {
+import com.e4a.runtime.components.impl.android.可视组件;
+
+public interface u8fdbu5ea6u5708 extends 可视组件 {
+    void 销毁();
 }

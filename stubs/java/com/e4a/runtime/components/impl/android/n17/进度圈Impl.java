@@ -1,10 +1,20 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 进度圈Impl.
+// Stand-in for the E4A runtime (no registry serves it): 进度圈, an Android ProgressBar (spinner).
 package com.e4a.runtime.components.impl.android.n17;
 
-import com.e4a.runtime.components.ComponentContainer;
+import android.view.View;
+import android.widget.ProgressBar;
 
-public class 进度圈Impl extends u8fdbu5ea6u5708Impl implements 进度圈 {
-    public 进度圈Impl(ComponentContainer c) {
-        super(c);
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+public class u8fdbu5ea6u5708Impl extends ViewComponent implements u8fdbu5ea6u5708 {
+    public u8fdbu5ea6u5708Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        return new ProgressBar(mainActivity.getContext());
     }
 }

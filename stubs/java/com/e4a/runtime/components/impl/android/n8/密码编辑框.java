@@ -1,5 +1,15 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 密码编辑框.
+// Stand-in for the E4A runtime (no registry serves it): 密码编辑框, a password box.
 package com.e4a.runtime.components.impl.android.n8;
 
-public interface 密码编辑框 extends u5bc6u7801u7f16u8f91u6846 {
+import com.e4a.runtime.components.impl.android.文本组件;
+
+public interface u5bc6u7801u7f16u8f91u6846 extends 文本组件 {
+    String 内容();
+    void 内容(String 内容);
+    void 可用(boolean 可用);
+    void 可停留焦点(boolean 可停留);
+    void 提示信息(String 提示);
+    void 背景图片2(int 图片);
+    void 置左侧图标(String 图片, int 宽度, int 高度, int 间距);
+    void 透明度(int 透明度);
 }

@@ -1,10 +1,22 @@
-// Stand-in for the E4A runtime: the Chinese spelling of 密码编辑框Impl.
+// Stand-in for the E4A runtime (no registry serves it): 密码编辑框, an edit box whose text shows as dots.
 package com.e4a.runtime.components.impl.android.n8;
 
-import com.e4a.runtime.components.ComponentContainer;
+import android.text.InputType;
+import android.view.View;
+import android.widget.TextView;
 
-public class 密码编辑框Impl extends u5bc6u7801u7f16u8f91u6846Impl implements 密码编辑框 {
-    public 密码编辑框Impl(ComponentContainer c) {
-        super(c);
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+
+public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
+    public u5bc6u7801u7f16u8f91u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        TextView 视图 = (TextView) super.createView();
+        视图.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        return 视图;
     }
 }
