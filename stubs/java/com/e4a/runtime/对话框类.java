@@ -10,7 +10,7 @@ import com.e4a.runtime.android.mainActivity;
 
 import java.lang.reflect.Method;
 
-public class u5bf9u8bddu6846u7c7b {
+public class 对话框类 {
     /** Shows the message and returns at once; the button only closes it. */
     public static void 信息框(String 标题, String 信息, String 按钮) {
         new AlertDialog.Builder(mainActivity.getContext()).setTitle(标题).setMessage(信息)

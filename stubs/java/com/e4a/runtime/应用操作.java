@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
-public class u5e94u7528u64cdu4f5c {
+public class 应用操作 {
     /** Shows the window and raises its 切换完毕, also when it is the window already shown. */
-    public static void 切换窗口(u7a97u53e3 窗口) {
+    public static void 切换窗口(窗口 窗口) {
         mainActivity.显示窗口(窗口);
         窗口.切换完毕();
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
 
-public class u6570u7ec4u64cdu4f5c {
+public class 数组操作 {
     /** The element count: callers loop i = 1 .. this value and read element i - 1. */
     public static int 取数组下标(ArrayVariant 数组, int 维数) {
         return ((Object[]) 数组.getArray()).length;

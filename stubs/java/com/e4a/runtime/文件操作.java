@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 
-public class u6587u4ef6u64cdu4f5c {
+public class 文件操作 {
     public static boolean 文件是否存在(String 路径) {
         return new File(路径).exists();
     }

@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import java.util.regex.Pattern;
 
-public class u6587u672cu64cdu4f5c {
+public class 文本操作 {
     public static int 取文本长度(String 文本) {
         return 文本.length();
     }

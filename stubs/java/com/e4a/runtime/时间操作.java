@@ -3,7 +3,7 @@ package com.e4a.runtime;
 
 import java.util.Calendar;
 
-public class u65f6u95f4u64cdu4f5c {
+public class 时间操作 {
     /** Today as year, month and day without leading zeros, e.g. "2024/5/6" for "/". */
     public static String 取现行日期文本(String 分隔符) {
         Calendar 现在 = Calendar.getInstance();

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.concurrent.ThreadLocalRandom;
 
-public class u7b97u672fu8fd0u7b97 {
+public class 算术运算 {
     // floor: a negative value goes to the next lower whole number (-6.48 gives -7)
     public static int 取整(Variant 值) {
         return (int) Math.floor(值.getDouble());

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import com.e4a.runtime.android.mainActivity;
 
-public class u7cfbu7edfu76f8u5173u7c7b {
+public class 系统相关类 {
     public static int 取屏幕宽度() {
         return mainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
     }

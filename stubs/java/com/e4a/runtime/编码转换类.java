@@ -4,7 +4,7 @@ package com.e4a.runtime;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class u7f16u7801u8f6cu6362u7c7b {
+public class 编码转换类 {
     private static final Pattern 转义 = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
 
     /** Turns the \\uXXXX escapes of a JSON reply into the characters they stand for. */

@@ -8,7 +8,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
-public class u8bfbu5199u8bbeu7f6eu7c7b {
+public class 读写设置类 {
     private static SharedPreferences 设置() {
         return mainActivity.getContext().getSharedPreferences("设置", Context.MODE_PRIVATE);
     }

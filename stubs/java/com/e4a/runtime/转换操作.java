@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime (no registry serves it): 转换操作, number and text conversion.
 package com.e4a.runtime;
 
-public class u8f6cu6362u64cdu4f5c {
+public class 转换操作 {
     /** Empty or non-numeric text gives 0. */
     public static double 到数值(String 文本) {
         try {

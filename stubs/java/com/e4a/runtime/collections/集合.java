@@ -7,7 +7,7 @@ import com.e4a.runtime.variants.Variant;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u96c6u5408 {
+public class 集合 {
     private final List<Variant> 项目 = new ArrayList<>();
 
     /** A String[] (a row) is kept as an ArrayVariant; a Variant as it is. */

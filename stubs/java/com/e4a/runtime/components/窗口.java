@@ -4,7 +4,7 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
-public interface u7a97u53e3 extends ComponentContainer {
+public interface 窗口 extends ComponentContainer {
     void 标题(String 标题);
     void 背景颜色(int 颜色);
     void 布局(Variant 布局);

@@ -7,24 +7,24 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.norsaza.mysql.jdbc.MainWindow;
 
 public class mainActivity extends Activity {
     private static mainActivity 活动;
-    private static u7a97u53e3 当前窗口;
+    private static 窗口 当前窗口;
 
     public static Context getContext() {
         return 活动;
     }
 
-    public static u7a97u53e3 当前窗口() {
+    public static 窗口 当前窗口() {
         return 当前窗口;
     }
 
     /** Puts the window into the content; 应用操作.切换窗口 then raises its 切换完毕. */
-    public static void 显示窗口(u7a97u53e3 窗口) {
+    public static void 显示窗口(窗口 窗口) {
         窗口.getLayout().animate().cancel();
         窗口.getLayout().setTranslationX(0);
         窗口.getLayout().setTranslationY(0);

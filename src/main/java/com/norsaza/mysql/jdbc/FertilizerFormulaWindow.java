@@ -3,50 +3,50 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n31.u8868u683c;
-import com.e4a.runtime.components.impl.android.n31.u8868u683cImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683c;
-import com.e4a.runtime.components.impl.android.n95.u9ad8u7ea7u8868u683cImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n31.表格;
+import com.e4a.runtime.components.impl.android.n31.表格Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n95.高级表格;
+import com.e4a.runtime.components.impl.android.n95.高级表格Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class FertilizerFormulaWindow extends u7a97u53e3Impl {
+public class FertilizerFormulaWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 肥料配方窗口;
+    public static 窗口 肥料配方窗口;
     @SimpleDataElement
     public int 列数量;
     @SimpleDataElement
     public int 列索引;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
     public String [] 当前列;
     @SimpleDataElement
-    public u96c6u5408 查询结果1;
+    public 集合 查询结果1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
     public int 行索引;
     @SimpleDataElement
-    public u8868u683c 表格1;
+    public 表格 表格1;
     @SimpleDataElement
-    public u8868u683c 表格2;
+    public 表格 表格2;
     @SimpleDataElement
-    public u9ad8u7ea7u8868u683c 高级表格1;
+    public 高级表格 高级表格1;
 
     /**
      * handled is passed back exactly as received, so this handler never changes it.
@@ -58,8 +58,8 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
         switch (keyCode) {
             case 4: {
                 // This must match 图片框1$被单击, since both leave the window the same way.
-                肥料配方窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+                肥料配方窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+                应用操作.切换窗口(GlobalState.姓名住址窗口);
                 break;
             }
         }
@@ -71,7 +71,7 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
         肥料配方窗口.背景颜色(GlobalState.背景色);
         // 表格1 is cleared first so that switching back to this window rebuilds the rows instead of
         // appending to the old ones.
-        查询结果1 =(u96c6u5408)GlobalState.查询结果1;
+        查询结果1 =(集合)GlobalState.查询结果1;
         行索引 =(1);
         表格1.清空表格();
         表格1.背景颜色(GlobalState.背景色);
@@ -124,8 +124,8 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        肥料配方窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+        肥料配方窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.姓名住址窗口);
     }
 
     public  FertilizerFormulaWindow(){
@@ -138,35 +138,35 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed instance, and every handler above
         // reaches the window through it.
-        肥料配方窗口 =(u7a97u53e3)((u7a97u53e3)this);
+        肥料配方窗口 =(窗口)((窗口)this);
         肥料配方窗口.标题("丰收农庄");
         肥料配方窗口.背景颜色(-16742145);
         肥料配方窗口.布局(IntegerVariant.getIntegerVariant(4));
         肥料配方窗口.显示方式(1);
         肥料配方窗口.可否滚动(false);
-        u8868u683cImpl tempCom3 = new u8868u683cImpl(肥料配方窗口);
+        表格Impl tempCom3 = new 表格Impl(肥料配方窗口);
         com.e4a.runtime.Objects.initializeProperties(tempCom3);
-        表格1 =(u8868u683c)(u8868u683c)tempCom3;
+        表格1 =(表格)(表格)tempCom3;
         // Horizontal values are fractions of the screen width. Vertical values are fractions of
         // the screen height without the navigation bar, minus the status bar. With a usable height
         // of 1800, 表格1 gets a top of 0.176 × 1800 = 316.8 and a height of 0.404 × 1800 = 727.2,
         // both before 取整.
-        表格1.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表格1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        表格1.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表格1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        表格1.左边(((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        表格1.顶边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        表格1.宽度(((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        表格1.高度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         表格1.背景颜色(-4144960);
         表格1.列数(((4)));
         表格1.可视(true);
         表格1.缩略内容(true);
         表格1.对齐方式(7);
-        u9ad8u7ea7u8868u683cImpl tempCom4 = new u9ad8u7ea7u8868u683cImpl(肥料配方窗口);
+        高级表格Impl tempCom4 = new 高级表格Impl(肥料配方窗口);
         com.e4a.runtime.Objects.initializeProperties(tempCom4);
-        高级表格1 =(u9ad8u7ea7u8868u683c)(u9ad8u7ea7u8868u683c)tempCom4;
-        高级表格1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.619).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级表格1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        高级表格1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        高级表格1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        高级表格1 =(高级表格)(高级表格)tempCom4;
+        高级表格1.左边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(-0.619).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        高级表格1.顶边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        高级表格1.宽度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        高级表格1.高度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         高级表格1.表头背景颜色(-16735512);
         高级表格1.表头字体颜色(-1);
         高级表格1.表头字体大小(12);
@@ -179,25 +179,25 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
         高级表格1.单元格字体大小(9);
         高级表格1.背景颜色(-4144960);
         高级表格1.可视(true);
-        u8868u683cImpl tempCom5 = new u8868u683cImpl(肥料配方窗口);
+        表格Impl tempCom5 = new 表格Impl(肥料配方窗口);
         com.e4a.runtime.Objects.initializeProperties(tempCom5);
-        表格2 =(u8868u683c)(u8868u683c)tempCom5;
-        表格2.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表格2.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        表格2.宽度(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        表格2.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        表格2 =(表格)(表格)tempCom5;
+        表格2.左边(((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        表格2.顶边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        表格2.宽度(((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        表格2.高度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         表格2.背景颜色(-4144960);
         表格2.列数(((4)));
         表格2.可视(true);
         表格2.缩略内容(true);
         表格2.对齐方式(7);
-        u6807u7b7eImpl tempCom6 = new u6807u7b7eImpl(肥料配方窗口);
+        标签Impl tempCom6 = new 标签Impl(肥料配方窗口);
         com.e4a.runtime.Objects.initializeProperties(tempCom6);
-        标签1 =(u6807u7b7e)(u6807u7b7e)tempCom6;
-        标签1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1 =(标签)(标签)tempCom6;
+        标签1.左边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签1.顶边(((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        标签1.宽度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签1.高度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签1.标题("肥 料 配 方");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-65536);
@@ -207,13 +207,13 @@ public class FertilizerFormulaWindow extends u7a97u53e3Impl {
         标签1.字体大小((float)(14));
         标签1.透明度(0);
         标签1.可视(true);
-        u56feu7247u6846Impl tempCom7 = new u56feu7247u6846Impl(肥料配方窗口);
+        图片框Impl tempCom7 = new 图片框Impl(肥料配方窗口);
         com.e4a.runtime.Objects.initializeProperties(tempCom7);
-        图片框1 =(u56feu7247u6846)(u56feu7247u6846)tempCom7;
-        图片框1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框1.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.高度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1 =(图片框)(图片框)tempCom7;
+        图片框1.左边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.顶边(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        图片框1.宽度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.高度(((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         图片框1.背景颜色(-16742145);
         图片框1.显示方式(1);
         图片框1.可视(true);

@@ -2,8 +2,8 @@ package com.norsaza.mysql.jdbc;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.窗口;
 
 /**
  * Shared state for all windows, held in static fields. There is one copy per loaded class, so a
@@ -20,7 +20,7 @@ public class GlobalState {
     @SimpleDataElement
     public static String PDF文件 = "";
     @SimpleDataElement
-    public static u7a97u53e3 PDF阅读窗口;
+    public static 窗口 PDF阅读窗口;
     /**
      * Declared as Object, so callers must cast it before using it as a specific type.
      */
@@ -47,31 +47,31 @@ public class GlobalState {
     @SimpleDataElement
     public static String user = "";
     @SimpleDataElement
-    public static u96c6u5408 三元品种查询结果;
+    public static 集合 三元品种查询结果;
     @SimpleDataElement
-    public static u96c6u5408 二元品种查询结果;
+    public static 集合 二元品种查询结果;
     @SimpleDataElement
-    public static u7a97u53e3 产品介绍窗口;
+    public static 窗口 产品介绍窗口;
     @SimpleDataElement
     public static String 亩成本 = "";
     @SimpleDataElement
     public static String 作物品种 = "";
     @SimpleDataElement
-    public static u96c6u5408 作物品种查询结果;
+    public static 集合 作物品种查询结果;
     @SimpleDataElement
-    public static u7a97u53e3 公司介绍窗口;
+    public static 窗口 公司介绍窗口;
     @SimpleDataElement
     public static String 养分比例 = "";
     @SimpleDataElement
-    public static u7a97u53e3 土壤资料窗口;
+    public static 窗口 土壤资料窗口;
     @SimpleDataElement
     public static String 地区注册码 = "";
     @SimpleDataElement
     public static String 地址 = "";
     @SimpleDataElement
-    public static u7a97u53e3 姓名住址窗口;
+    public static 窗口 姓名住址窗口;
     /**
-     * Some window fields are typed Object rather than u7a97u53e3, so they need a cast before
+     * Some window fields are typed Object rather than 窗口, so they need a cast before
      * window methods can be called.
      */
     @SimpleDataElement
@@ -79,32 +79,32 @@ public class GlobalState {
     @SimpleDataElement
     public static String 总成本 = "";
     @SimpleDataElement
-    public static u7a97u53e3 推荐施肥窗口;
+    public static 窗口 推荐施肥窗口;
     @SimpleDataElement
-    public static u7a97u53e3 推计肥料窗口;
+    public static 窗口 推计肥料窗口;
     @SimpleDataElement
-    public static u96c6u5408 数据查询结果;
+    public static 集合 数据查询结果;
     @SimpleDataElement
-    public static u7a97u53e3 施肥方法窗口;
+    public static 窗口 施肥方法窗口;
     @SimpleDataElement
     public static Object 查询窗口;
     /**
      * SoilDataWindow reads item 0 of this collection as a String[] with at least 19 entries.
      */
     @SimpleDataElement
-    public static u96c6u5408 查询结果;
+    public static 集合 查询结果;
     @SimpleDataElement
-    public static u96c6u5408 查询结果1;
+    public static 集合 查询结果1;
     @SimpleDataElement
     public static String 氮丰缺 = "";
     @SimpleDataElement
-    public static u96c6u5408 氮肥品种查询结果;
+    public static 集合 氮肥品种查询结果;
     @SimpleDataElement
-    public static u7a97u53e3 测土施肥窗口;
+    public static 窗口 测土施肥窗口;
     @SimpleDataElement
-    public static u7a97u53e3 测计肥料窗口;
+    public static 窗口 测计肥料窗口;
     @SimpleDataElement
-    public static u7a97u53e3 源窗口;
+    public static 窗口 源窗口;
     @SimpleDataElement
     public static Object 激活窗口;
     @SimpleDataElement
@@ -114,15 +114,15 @@ public class GlobalState {
     @SimpleDataElement
     public static String 磷丰缺 = "";
     @SimpleDataElement
-    public static u96c6u5408 磷肥品种查询结果;
+    public static 集合 磷肥品种查询结果;
     @SimpleDataElement
-    public static u7a97u53e3 科学知识窗口;
+    public static 窗口 科学知识窗口;
     @SimpleDataElement
     public static Object 程序窗口;
     @SimpleDataElement
-    public static u7a97u53e3 窗口注册;
+    public static 窗口 窗口注册;
     @SimpleDataElement
-    public static u7a97u53e3 窗口登录;
+    public static 窗口 窗口登录;
     /**
      * Defaults to 0.0 until assigned.
      */
@@ -133,7 +133,7 @@ public class GlobalState {
     @SimpleDataElement
     public static double 纯钾;
     @SimpleDataElement
-    public static u7a97u53e3 肥料配方窗口;
+    public static 窗口 肥料配方窗口;
     /**
      * Defaults to 0 until assigned. SoilDataWindow applies it to the window, table and picture
      * box.
@@ -141,7 +141,7 @@ public class GlobalState {
     @SimpleDataElement
     public static int 背景色;
     @SimpleDataElement
-    public static u7a97u53e3 连接窗口;
+    public static 窗口 连接窗口;
     @SimpleDataElement
     public static String 速效磷 = "";
     @SimpleDataElement
@@ -149,7 +149,7 @@ public class GlobalState {
     @SimpleDataElement
     public static String 钾丰缺 = "";
     @SimpleDataElement
-    public static u96c6u5408 钾肥品种查询结果;
+    public static 集合 钾肥品种查询结果;
     @SimpleDataElement
     public static int 面积;
     @SimpleDataElement

@@ -105,19 +105,19 @@ public class MainWindow extends 窗口Impl
             // 创建所有窗口实例
             GlobalState.肥料配方窗口 = (窗口) new FertilizerFormulaWindow();
             GlobalState.施肥方法窗口 = (窗口) new 施肥方法窗口();
-            GlobalState.科学知识窗口 = (窗口) new u79d1u5b66u77e5u8bc6u7a97u53e3();
+            GlobalState.科学知识窗口 = (窗口) new 科学知识窗口();
             GlobalState.土壤资料窗口 = (窗口) new SoilDataWindow();
-            GlobalState.PDF阅读窗口 = (窗口) new PDFu9605u8bfbu7a97u53e3();
-            GlobalState.测土施肥窗口 = (窗口) new u6d4bu571fu65bdu80a5u7a97u53e3();
-            GlobalState.推荐施肥窗口 = (窗口) new u63a8u8350u65bdu80a5u7a97u53e3();
-            GlobalState.测计肥料窗口 = (窗口) new u6d4bu8ba1u80a5u6599u7a97u53e3();
-            GlobalState.推计肥料窗口 = (窗口) new u63a8u8ba1u80a5u6599u7a97u53e3();
-            GlobalState.产品介绍窗口 = (窗口) new u4ea7u54c1u4ecbu7ecdu7a97u53e3();
+            GlobalState.PDF阅读窗口 = (窗口) new PDF阅读窗口();
+            GlobalState.测土施肥窗口 = (窗口) new 测土施肥窗口();
+            GlobalState.推荐施肥窗口 = (窗口) new 推荐施肥窗口();
+            GlobalState.测计肥料窗口 = (窗口) new 测计肥料窗口();
+            GlobalState.推计肥料窗口 = (窗口) new 推计肥料窗口();
+            GlobalState.产品介绍窗口 = (窗口) new 产品介绍窗口();
             GlobalState.窗口注册 = (窗口) new 窗口注册();
             GlobalState.忘记密码窗口 = (窗口) new 忘记密码窗口();
-            GlobalState.窗口登录 = (窗口) new u7a97u53e3u767bu5f55();
-            GlobalState.姓名住址窗口 = (窗口) new u59d3u540du4f4fu5740u7a97u53e3();
-            GlobalState.公司介绍窗口 = (窗口) new u516cu53f8u4ecbu7ecdu7a97u53e3();
+            GlobalState.窗口登录 = (窗口) new 窗口登录();
+            GlobalState.姓名住址窗口 = (窗口) new 姓名住址窗口();
+            GlobalState.公司介绍窗口 = (窗口) new 公司介绍窗口();
             // 关闭启动时显示的进度圈
             进度圈1.销毁();
             if(读写设置类.读取设置("zddl").cmp(StringVariant.getStringVariant("y")) == 0)

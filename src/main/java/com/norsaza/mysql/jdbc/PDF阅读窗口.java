@@ -3,35 +3,35 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668;
-import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.PDF阅读器类库.PDF阅读器;
+import com.e4a.runtime.components.impl.android.PDF阅读器类库.PDF阅读器Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
+public class PDF阅读窗口 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 PDF阅读窗口;
+    public static 窗口 PDF阅读窗口;
     @SimpleDataElement
-    public PDFu9605u8bfbu5668 PDF阅读器1;
+    public PDF阅读器 PDF阅读器1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
     public String PDF文件 = "";
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
 
     /**
      * Writes back the flag it read, so the caller's handled state is left as it was for every key.
@@ -41,8 +41,8 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         // 4 is the back key
         if (n == 4) {
             // Same slide-out and window switch as 标签2$被单击; keep the two in step.
-            PDFu9605u8bfbu7a97u53e3.PDF阅读窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+            PDF阅读窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.科学知识窗口);
         }
         booleanReferenceParameter.set(b);
     }
@@ -63,40 +63,40 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 标签2$被单击() {
-        PDFu9605u8bfbu7a97u53e3.PDF阅读窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+        PDF阅读窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.科学知识窗口);
     }
 
-    public PDFu9605u8bfbu7a97u53e3() {
+    public PDF阅读窗口() {
         Objects.initializeProperties(this);
         this.$define();
     }
 
     public void $define() {
-        (this.PDF阅读窗口 = (u7a97u53e3) this).标题("新肥绿园");
+        (this.PDF阅读窗口 = (窗口) this).标题("新肥绿园");
         this.PDF阅读窗口.背景颜色(-1);
         this.PDF阅读窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.PDF阅读窗口.显示方式(1);
         this.PDF阅读窗口.可否滚动(false);
-        final PDFu9605u8bfbu5668Impl pdfViewImpl = new PDFu9605u8bfbu5668Impl(PDFu9605u8bfbu7a97u53e3.PDF阅读窗口);
+        final PDF阅读器Impl pdfViewImpl = new PDF阅读器Impl(PDF阅读窗口);
         Objects.initializeProperties(pdfViewImpl);
-        (this.PDF阅读器1 = pdfViewImpl).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        (this.PDF阅读器1 = pdfViewImpl).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical sizes are fractions of the usable height: screen height without the navigation
         // bar, minus the status bar. With 1800 usable, the top is 0.053 × 1800 = 95.4 and the
         // height is 0.844 × 1800 = 1519.2, each passed through 取整. The viewer starts under the
         // label row and ends at about 0.897 of that height.
-        this.PDF阅读器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.PDF阅读器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.PDF阅读器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.PDF阅读器1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.PDF阅读器1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.PDF阅读器1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.PDF阅读器1.可视(true);
-        final u6807u7b7eImpl u6807u7b7eImpl = new u6807u7b7eImpl(PDFu9605u8bfbu7a97u53e3.PDF阅读窗口);
-        Objects.initializeProperties(u6807u7b7eImpl);
-        (this.标签1 = u6807u7b7eImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        final 标签Impl 标签Impl = new 标签Impl(PDF阅读窗口);
+        Objects.initializeProperties(标签Impl);
+        (this.标签1 = 标签Impl).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Same 0.053 fraction as the viewer's top edge; change both together or the row and the
         // viewer overlap or leave a gap.
-        this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签1.标题("肥 料 配 方");
         this.标签1.背景颜色(-16742145);
         this.标签1.字体颜色(-65536);
@@ -106,12 +106,12 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.字体大小(10.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        final u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(PDFu9605u8bfbu7a97u53e3.PDF阅读窗口);
-        Objects.initializeProperties(u6807u7b7eImpl2);
-        (this.标签2 = u6807u7b7eImpl2).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        final 标签Impl 标签Impl2 = new 标签Impl(PDF阅读窗口);
+        Objects.initializeProperties(标签Impl2);
+        (this.标签2 = 标签Impl2).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签2.标题("<");
         this.标签2.背景颜色(-16742145);
         this.标签2.字体颜色(-16777216);
@@ -121,12 +121,12 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.字体大小(12.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        final u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(PDFu9605u8bfbu7a97u53e3.PDF阅读窗口);
-        Objects.initializeProperties(u6807u7b7eImpl3);
-        (this.标签3 = u6807u7b7eImpl3).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        final 标签Impl 标签Impl3 = new 标签Impl(PDF阅读窗口);
+        Objects.initializeProperties(标签Impl3);
+        (this.标签3 = 标签Impl3).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签3.标题("");
         this.标签3.背景颜色(-16742145);
         this.标签3.字体颜色(-16777216);
@@ -142,7 +142,7 @@ public class PDFu9605u8bfbu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "PDF阅读窗口", "按下某键");
         EventDispatcher.registerEvent(this, "PDF阅读窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "PDF阅读窗口", "切换完毕");
-        PDFu9605u8bfbu7a97u53e3.PDF阅读窗口.创建完毕();
+        PDF阅读窗口.创建完毕();
         this.PDF阅读器1.创建完毕();
         this.标签1.创建完毕();
         this.标签2.创建完毕();

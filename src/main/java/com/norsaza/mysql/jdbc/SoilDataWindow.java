@@ -3,26 +3,26 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n31.u8868u683c;
-import com.e4a.runtime.components.impl.android.n31.u8868u683cImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n31.表格;
+import com.e4a.runtime.components.impl.android.n31.表格Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class SoilDataWindow extends u7a97u53e3Impl {
+public class SoilDataWindow extends 窗口Impl {
 
 
     /**
@@ -35,8 +35,8 @@ public class SoilDataWindow extends u7a97u53e3Impl {
         if (keyCode == 4) {
             // Same slide-out and switch as 图片框1$被单击, so the back key and the picture box leave
             // this window the same way.
-            土壤资料窗口.移动特效((int) 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+            土壤资料窗口.移动特效((int) 0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.姓名住址窗口);
         }
         cancel.set(cancelValue);
     }
@@ -47,7 +47,7 @@ public class SoilDataWindow extends u7a97u53e3Impl {
             // Precondition: 查询结果 is non-null, item 0 is a String[], and that array has at least 19
             // entries (index 18 is read). Otherwise the cast or an index throws before the table
             // is filled.
-            String[] sampleJZL = (String[]) ((u96c6u5408) GlobalState.查询结果).取项目((int) 0).getArray();
+            String[] sampleJZL = (String[]) ((集合) GlobalState.查询结果).取项目((int) 0).getArray();
             // Cleared first so that running this handler again replaces the rows instead of
             // appending a second copy.
             表格1.清空表格();
@@ -106,8 +106,8 @@ public class SoilDataWindow extends u7a97u53e3Impl {
      */
     public void 图片框1$被单击() {
         {
-            土壤资料窗口.移动特效((int) 0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+            土壤资料窗口.移动特效((int) 0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.姓名住址窗口);
         }
     }
 
@@ -117,28 +117,28 @@ public class SoilDataWindow extends u7a97u53e3Impl {
      * 145.36, stored as 145, and its height is 0.791 × 1840 ≈ 1455.
      */
     public void $define() {
-        (土壤资料窗口 = (u7a97u53e3) this).标题("禾苗管家");
+        (土壤资料窗口 = (窗口) this).标题("禾苗管家");
         土壤资料窗口.背景颜色(-16742145);
         土壤资料窗口.布局(IntegerVariant.getIntegerVariant(4));
         土壤资料窗口.显示方式(1);
         土壤资料窗口.可否滚动(false);
-        u8868u683cImpl tableImpl = new u8868u683cImpl(土壤资料窗口);
+        表格Impl tableImpl = new 表格Impl(土壤资料窗口);
         Objects.initializeProperties(tableImpl);
-        (表格1 = (u8868u683c) tableImpl).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        (表格1 = (表格) tableImpl).左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        表格1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        表格1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        表格1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         表格1.背景颜色(-4144960);
         表格1.列数(4);
         表格1.可视(true);
         表格1.缩略内容(true);
         表格1.对齐方式(7);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(土壤资料窗口);
+        标签Impl labelImpl = new 标签Impl(土壤资料窗口);
         Objects.initializeProperties(labelImpl);
-        (标签1 = (u6807u7b7e) labelImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        (标签1 = (标签) labelImpl).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.328).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签1.标题("土 壤 资 料");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-65536);
@@ -148,12 +148,12 @@ public class SoilDataWindow extends u7a97u53e3Impl {
         标签1.字体大小(14.0f);
         标签1.透明度(0);
         标签1.可视(true);
-        u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(土壤资料窗口);
+        图片框Impl pictureImpl = new 图片框Impl(土壤资料窗口);
         Objects.initializeProperties(pictureImpl);
-        (图片框1 = (u56feu7247u6846) pictureImpl).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        (图片框1 = (图片框) pictureImpl).左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(-16742145);
         图片框1.显示方式(1);
         图片框1.可视(true);
@@ -171,23 +171,23 @@ public class SoilDataWindow extends u7a97u53e3Impl {
     }
 
     @SimpleDataElement
-    public static u7a97u53e3 土壤资料窗口;
+    public static 窗口 土壤资料窗口;
 
     /**
      * 表格1 的组件代码
      */
     @SimpleDataElement
-    public u8868u683c 表格1;
+    public 表格 表格1;
     /**
      * 标签1 的组件代码
      */
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     /**
      * 图片框1 的组件代码
      */
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
 
     /**
      * 创建一个 土壤资料窗口 对象。

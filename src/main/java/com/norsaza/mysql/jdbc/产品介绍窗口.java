@@ -4,40 +4,40 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668;
-import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668Impl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
-import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
-import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.PDF阅读器类库.PDF阅读器;
+import com.e4a.runtime.components.impl.android.PDF阅读器类库.PDF阅读器Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n14.进度条;
+import com.e4a.runtime.components.impl.android.n14.进度条Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框Impl;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版;
+import com.e4a.runtime.components.impl.android.下载器更新版类库.下载器更新版Impl;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -46,16 +46,16 @@ import java.io.File;
 import java.io.IOException;
 
 @SimpleObject
-public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
+public class 产品介绍窗口 extends 窗口Impl {
   @SimpleDataElement
 
-  public static u7a97u53e3 产品介绍窗口;
+  public static 窗口 产品介绍窗口;
   @SimpleDataElement
 
-  public GIFu56feu7247u6846 GIF图片框1;
+  public GIF图片框 GIF图片框1;
   @SimpleDataElement
 
-  public PDFu9605u8bfbu5668 PDF阅读器1;
+  public PDF阅读器 PDF阅读器1;
   @SimpleDataElement
 
   public String PDF文档 = "";
@@ -67,49 +67,49 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public int m;
   @SimpleDataElement
 
-  public u4e0bu8f7du5668 下载器1;
+  public 下载器 下载器1;
   @SimpleDataElement
 
-  public u4e0bu8f7du5668 下载器2;
+  public 下载器 下载器2;
   @SimpleDataElement
 
-  public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
+  public 下载器更新版 下载器更新版1;
   @SimpleDataElement
 
-  public u56feu7247u5217u8868u6846 图片列表框1;
+  public 图片列表框 图片列表框1;
   @SimpleDataElement
 
-  public u56feu7247u6846 图片框1;
+  public 图片框 图片框1;
   @SimpleDataElement
 
-  public u5e95u90e8u5bfcu822a 底部导航1;
+  public 底部导航 底部导航1;
   @SimpleDataElement
 
-  public u65f6u949f 时钟1;
+  public 时钟 时钟1;
   @SimpleDataElement
 
-  public u6807u7b7e 标签11;
+  public 标签 标签11;
   @SimpleDataElement
 
-  public u6807u7b7e 标签产品;
+  public 标签 标签产品;
   @SimpleDataElement
 
-  public u6807u7b7e 标签我的;
+  public 标签 标签我的;
   @SimpleDataElement
 
-  public u6807u7b7e 标签推荐;
+  public 标签 标签推荐;
   @SimpleDataElement
 
-  public u6807u7b7e 标签测土;
+  public 标签 标签测土;
   @SimpleDataElement
 
-  public u6807u7b7e 标签知识;
+  public 标签 标签知识;
   @SimpleDataElement
 
-  public u8fdbu5ea6u5708 进度圈1;
+  public 进度圈 进度圈1;
   @SimpleDataElement
 
-  public u8fdbu5ea6u6761 进度条1;
+  public 进度条 进度条1;
   /**
    * Key 4 first closes an open PDF and returns to the list. Otherwise it only arms 时钟1, and the
    * exit dialog is shown from 时钟1$周期事件.
@@ -136,8 +136,8 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
    * period to 0 keeps the dialog from reappearing on every tick.
    */
   public void 时钟1$周期事件(){
-    if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("示例农场", "确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-      u5e94u7528u64cdu4f5c.结束程序();
+    if (IntegerVariant.getIntegerVariant(对话框类.信息框2("示例农场", "确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+      应用操作.结束程序();
     };
     时钟1.时钟周期(0);
   }
@@ -172,13 +172,13 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     底部导航1.添加项目("产品介绍", "livea.png", "liveb.png");
     // The directory must exist before 下载器1 writes wenjianmc.txt into it and before tasks are
     // queued there.
-    if(!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl")){
-      u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl");
+    if(!文件操作.文件是否存在(存储卡类.取存储卡路径()+"/xflyzl")){
+      文件操作.创建目录(存储卡类.取存储卡路径()+"/xflyzl");
     }
 
     PDF阅读器1.可视(false);
     图片列表框1.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon, 0,false);
-    下载器1.开始下载("http://files.example:59281/chanpingpdf/wenjianmc.txt", u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/wenjianmc.txt");
+    下载器1.开始下载("http://files.example:59281/chanpingpdf/wenjianmc.txt", 存储卡类.取存储卡路径()+"/xflyzl/wenjianmc.txt");
     // 下载器1$下载完毕 queues tasks on 下载器更新版1, so it is initialized here, in the same step that starts
     // the list download.
     下载器更新版1.初始化();
@@ -193,27 +193,27 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public void 下载器1$下载完毕(int 编号, boolean 是否成功) {
     if (!是否成功) return;
     String[] 浏览源码 = null;
-    String text = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/wenjianmc.txt", "UTF-8");
-    String[] pdf文件内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(text, "|");
+    String text = 文件操作.读入文本文件(存储卡类.取存储卡路径()+"/xflyzl/wenjianmc.txt", "UTF-8");
+    String[] pdf文件内容 = (String[]) 文本操作.分割文本(text, "|");
     // k starts as the value 取数组下标 gives for the list. The loop below reads entries 0 to that value
     // minus 1, so it must not exceed the number of "|" pieces.
-    k = (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(pdf文件内容), 1)))).getInteger();
+    k = (IntegerVariant.getIntegerVariant((数组操作.取数组下标(ArrayVariant.getArrayVariant(pdf文件内容), 1)))).getInteger();
     // The maximum is the full entry count taken before skipped entries lower k. The bar may
     // therefore stop short of its end even when all queued tasks are done.
     进度条1.最大位置((IntegerVariant.getIntegerVariant(k)).getInteger());
     int 项目序号 = 0;
-    for(int i= 1 , loopend = (IntegerVariant.getIntegerVariant((u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(pdf文件内容), 1)))).getInteger(); i<=loopend; i+= 1 ){
-      浏览源码 = (String[]) u6587u672cu64cdu4f5c.分割文本(pdf文件内容[(IntegerVariant.getIntegerVariant(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "@");
+    for(int i= 1 , loopend = (IntegerVariant.getIntegerVariant((数组操作.取数组下标(ArrayVariant.getArrayVariant(pdf文件内容), 1)))).getInteger(); i<=loopend; i+= 1 ){
+      浏览源码 = (String[]) 文本操作.分割文本(pdf文件内容[(IntegerVariant.getIntegerVariant(i)).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], "@");
       // Drops the last 4 characters, so "a.pdf" is stored on disk as "a". The entry must be at
       // least 4 characters long.
-      String string = u6587u672cu64cdu4f5c.取文本左边(浏览源码[0], (IntegerVariant.getIntegerVariant((u6587u672cu64cdu4f5c.取文本长度(浏览源码[0])))).sub(ByteVariant.getByteVariant((byte)4)).getInteger());
-      String s =u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/";
+      String string = 文本操作.取文本左边(浏览源码[0], (IntegerVariant.getIntegerVariant((文本操作.取文本长度(浏览源码[0])))).sub(ByteVariant.getByteVariant((byte)4)).getInteger());
+      String s =存储卡类.取存储卡路径()+"/xflyzl/";
       // An entry whose name resolves outside xflyzl is neither downloaded nor listed, and still
       // lowers k like a file that is already present.
       boolean 在目录内 = 位于目录内(s, string);
-      if (在目录内 && !u6587u4ef6u64cdu4f5c.文件是否存在(s+string)) {
+      if (在目录内 && !文件操作.文件是否存在(s+string)) {
         // 文件不存在则进行下载
-        下载器更新版1.添加下载任务("http://files.example:59281/chanpingpdf/"+浏览源码[0],u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/",string);
+        下载器更新版1.添加下载任务("http://files.example:59281/chanpingpdf/"+浏览源码[0],存储卡类.取存储卡路径()+"/xflyzl/",string);
       } else {
         // 文件已存在，不下载，待下载数减一
         k = (IntegerVariant.getIntegerVariant(k)).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -221,10 +221,10 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
       if (在目录内) {
         // The thumbnail URL is the entry name with "pdf" replaced by "png", e.g. "a.pdf" gives
         // "a.png". 浏览源码[1] must exist for every listed entry.
-        图片列表框1.添加项目("http://files.example:59281/chanpingpdf/"+u6587u672cu64cdu4f5c.子文本替换(浏览源码[0],"pdf", "png"),浏览源码[1]);
+        图片列表框1.添加项目("http://files.example:59281/chanpingpdf/"+文本操作.子文本替换(浏览源码[0],"pdf", "png"),浏览源码[1]);
         // 项目序号 rather than i is the list index, so tags stay aligned when entries are skipped. The
         // tag is the local path without ".pdf", which 图片列表框1$表项被单击 relies on.
-        图片列表框1.置项目标记(项目序号,u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/"+string);
+        图片列表框1.置项目标记(项目序号,存储卡类.取存储卡路径()+"/xflyzl/"+string);
         项目序号++;
       }
       // k only falls by one per iteration from the entry count N, so after iteration j it is at
@@ -266,22 +266,22 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
    */
   public void 底部导航1$项目被选择(int 项目索引) {
     if (项目索引 == 0) {
-      产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-      u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+      产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+      应用操作.切换窗口(GlobalState.姓名住址窗口);
     } else {
       if (项目索引 == 1) {
-        产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+        产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.测土施肥窗口);
       } else {
         if (项目索引 == 2) {
-          产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-          u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+          产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+          应用操作.切换窗口(GlobalState.推荐施肥窗口);
         } else {
           if (项目索引 == 3) {
-            产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+            产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.科学知识窗口);
           } else if (项目索引 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+            应用操作.切换窗口(GlobalState.产品介绍窗口);
           }
         }
       }
@@ -291,35 +291,35 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
 
 
   public void 标签我的$被单击() {
-    产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口( GlobalState.姓名住址窗口);
+    产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+    应用操作.切换窗口( GlobalState.姓名住址窗口);
   }
 
 
 
   public void 标签测土$被单击() {
-    产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+    产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+    应用操作.切换窗口(GlobalState.测土施肥窗口);
   }
 
 
 
   public void 标签推荐$被单击() {
-    产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+    产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+    应用操作.切换窗口(GlobalState.推荐施肥窗口);
   }
 
 
 
   public void 标签知识$被单击() {
-    产品介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+    产品介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+    应用操作.切换窗口(GlobalState.科学知识窗口);
   }
 
 
 
   public void 标签产品$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+    应用操作.切换窗口(GlobalState.产品介绍窗口);
   }
 
 
@@ -340,8 +340,8 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
    */
   public void GIF图片框1$被单击() {
     GlobalState.源窗口 = 产品介绍窗口;
-    产品介绍窗口.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
+    产品介绍窗口.移动特效(0,系统相关类.取屏幕宽度(),0,0,400,false);
+    应用操作.切换窗口(GlobalState.公司介绍窗口);
   }
 
 
@@ -353,7 +353,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public void 图片列表框1$表项被单击(int 表项索引) {
     PDF文档=图片列表框1.取项目标记(表项索引);
     // 打开前临时加上 .pdf 扩展名，打开完毕后改回
-   u6587u4ef6u64cdu4f5c.修改文件名(PDF文档, PDF文档+".pdf");
+   文件操作.修改文件名(PDF文档, PDF文档+".pdf");
     图片列表框1.可视(false);
     PDF阅读器1.可视(true);
     标签11.标题(图片列表框1.取项目标题(表项索引));
@@ -369,8 +369,8 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public void 图片列表框1$触摸手势(int 手势类型) {
     if (手势类型 == 4) {
     } else if (手势类型 == 5) {
-      产品介绍窗口.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,400,false);
-      u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+      产品介绍窗口.移动特效(0,系统相关类.取屏幕宽度(),0,0,400,false);
+      应用操作.切换窗口(GlobalState.科学知识窗口);
     }
   }
 
@@ -381,7 +381,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
    * name.
    */
   public void PDF阅读器1$打开完毕(boolean 是否成功) {
-     u6587u4ef6u64cdu4f5c.修改文件名( PDF文档+".pdf", PDF文档);
+     文件操作.修改文件名( PDF文档+".pdf", PDF文档);
   }
 
 
@@ -397,8 +397,8 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
       图片框1.图像("dl.png");
       标签11.标题("产 品 介 绍");
     } else {
-      产品介绍窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-      u5e94u7528u64cdu4f5c.切换窗口( GlobalState.窗口登录);
+      产品介绍窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+      应用操作.切换窗口( GlobalState.窗口登录);
     }
   }
 
@@ -424,7 +424,7 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   /**
    * Properties are initialized before $define sets them.
    */
-  public u4ea7u54c1u4ecbu7ecdu7a97u53e3 () {
+  public 产品介绍窗口 () {
     Objects.initializeProperties(this);
     $define();
   }
@@ -432,29 +432,29 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
   public void $define () {
     // The static field points at the most recently built instance, and all handlers animate the
     // window through it.
-    产品介绍窗口= (u7a97u53e3)(this);
+    产品介绍窗口= (窗口)(this);
     产品介绍窗口.标题("示例农场");
     产品介绍窗口.背景颜色(-1);
     产品介绍窗口.布局(IntegerVariant.getIntegerVariant(4));
     产品介绍窗口.显示方式(1);
     产品介绍窗口.可否滚动(false);
-    底部导航1=new u5e95u90e8u5bfcu822aImpl(产品介绍窗口);
+    底部导航1=new 底部导航Impl(产品介绍窗口);
     Objects.initializeProperties(底部导航1);
     // Positions and sizes are fractions of screen width or of usable height, which is screen
     // height without the navigation bar minus the status bar. With a usable height of 1800, the
     // top is 0.914 * 1800 = 1645.2, rounded by 取整 to 1645, and the height is 0.088 * 1800 = 158.4,
     // rounded to 158.
-    底部导航1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    底部导航1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    底部导航1.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    底部导航1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    底部导航1.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    底部导航1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.914)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    底部导航1.宽度((int) (算术运算.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    底部导航1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     底部导航1.可视(true);
-    标签11=new u6807u7b7eImpl(产品介绍窗口);
+    标签11=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签11);
-    标签11.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签11.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签11.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签11.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签11.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签11.顶边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签11.宽度((int) (算术运算.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签11.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签11.标题("产 品 介 绍");
     标签11.背景颜色(-7798904);
     标签11.字体颜色(-16777216);
@@ -464,23 +464,23 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签11.字体大小(12f);
     标签11.透明度(255);
     标签11.可视(true);
-    GIF图片框1= new GIFu56feu7247u6846Impl(产品介绍窗口);
+    GIF图片框1= new GIF图片框Impl(产品介绍窗口);
     Objects.initializeProperties(GIF图片框1);
-    GIF图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    GIF图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    GIF图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    GIF图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    GIF图片框1.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    GIF图片框1.顶边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    GIF图片框1.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    GIF图片框1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     GIF图片框1.背景颜色(-97);
     GIF图片框1.图像("hong.gif");
     GIF图片框1.可视(true);
-    标签我的=new u6807u7b7eImpl(产品介绍窗口);
+    标签我的=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签我的);
     // The five top labels sit at 0, 0.2, 0.4, 0.6 and 0.8 of the width, each 0.206 wide. On a
     // 1080-pixel screen each starts 216 pixels after the previous one and is 222 pixels wide.
-    标签我的.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签我的.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签我的.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签我的.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签我的.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签我的.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签我的.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签我的.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签我的.标题("我的");
     标签我的.背景颜色(-4144960);
     标签我的.字体颜色(-8355712);
@@ -490,12 +490,12 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签我的.字体大小(7f);
     标签我的.可视(true);
     标签我的.透明度(255);
-    标签测土=new u6807u7b7eImpl(产品介绍窗口);
+    标签测土=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签测土);
-    标签测土.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签测土.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签测土.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签测土.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签测土.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签测土.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签测土.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签测土.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签测土.标题("测土");
     标签测土.背景颜色(-4144960);
     标签测土.字体颜色(-8355712);
@@ -505,12 +505,12 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签测土.字体大小(7f);
     标签测土.可视(true);
     标签测土.透明度(255);
-    标签推荐=new u6807u7b7eImpl(产品介绍窗口);
+    标签推荐=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签推荐);
-    标签推荐.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签推荐.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签推荐.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签推荐.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签推荐.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.4)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签推荐.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签推荐.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签推荐.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签推荐.标题("推荐");
     标签推荐.背景颜色(-4144960);
     标签推荐.字体颜色(-8355712);
@@ -520,12 +520,12 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签推荐.字体大小(7f);
     标签推荐.可视(true);
     标签推荐.透明度(255);
-    标签知识=new u6807u7b7eImpl(产品介绍窗口);
+    标签知识=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签知识);
-    标签知识.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签知识.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签知识.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签知识.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签知识.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签知识.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签知识.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签知识.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签知识.标题("知识");
     标签知识.背景颜色(-4144960);
     标签知识.字体颜色(-8355712);
@@ -535,16 +535,16 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签知识.字体大小(7f);
     标签知识.可视(true);
     标签知识.透明度(255);
-    时钟1=new u65f6u949fImpl(产品介绍窗口);
+    时钟1=new 时钟Impl(产品介绍窗口);
     Objects.initializeProperties(时钟1);
     // The timer starts idle and is armed only by 产品介绍窗口$按下某键.
     时钟1.时钟周期(0);
-    图片列表框1=new u56feu7247u5217u8868u6846Impl(产品介绍窗口);
+    图片列表框1=new 图片列表框Impl(产品介绍窗口);
     Objects.initializeProperties(图片列表框1);
-    图片列表框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    图片列表框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.101)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    图片列表框1.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    图片列表框1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.813)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    图片列表框1.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    图片列表框1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.101)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    图片列表框1.宽度((int) (算术运算.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    图片列表框1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.813)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     图片列表框1.背景颜色(-1);
     图片列表框1.字体大小(9f);
     图片列表框1.字体颜色(-7339777);
@@ -557,44 +557,44 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     // The list stays hidden until all queued downloads finish, or until the list file shows
     // nothing needs downloading.
     图片列表框1.可视(false);
-    下载器1= new u4e0bu8f7du5668Impl(产品介绍窗口);
+    下载器1= new 下载器Impl(产品介绍窗口);
     Objects.initializeProperties(下载器1);
-    下载器2= new u4e0bu8f7du5668Impl(产品介绍窗口);
+    下载器2= new 下载器Impl(产品介绍窗口);
     Objects.initializeProperties(下载器2);
-    图片框1=new u56feu7247u6846Impl(产品介绍窗口);
+    图片框1=new 图片框Impl(产品介绍窗口);
     Objects.initializeProperties(图片框1);
-    图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.894)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    图片框1.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.894)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    图片框1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    图片框1.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.063)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    图片框1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.035)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     图片框1.背景颜色(-16742145);
     图片框1.显示方式(1);
     图片框1.可视(true);
-    进度圈1=new u8fdbu5ea6u5708Impl(产品介绍窗口);
+    进度圈1=new 进度圈Impl(产品介绍窗口);
     Objects.initializeProperties(进度圈1);
-    进度圈1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.381)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    进度圈1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.404)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    进度圈1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    进度圈1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.176)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    进度圈1.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.381)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    进度圈1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.404)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    进度圈1.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    进度圈1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.176)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     进度圈1.可视(true);
-    进度条1=new u8fdbu5ea6u6761Impl(产品介绍窗口);
+    进度条1=new 进度条Impl(产品介绍窗口);
     Objects.initializeProperties(进度条1);
-    进度条1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    进度条1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    进度条1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    进度条1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    进度条1.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    进度条1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.615)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    进度条1.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    进度条1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     // Replaced by 最大位置(k) once the name list has been read.
     进度条1.最大位置(100);
     进度条1.位置(50);
     进度条1.可视(true);
-    下载器更新版1 = new  u4e0bu8f7du5668u66f4u65b0u7248Impl(产品介绍窗口);
+    下载器更新版1 = new  下载器更新版Impl(产品介绍窗口);
     Objects.initializeProperties(下载器更新版1);
-    标签产品=new u6807u7b7eImpl(产品介绍窗口);
+    标签产品=new 标签Impl(产品介绍窗口);
     Objects.initializeProperties(标签产品);
-    标签产品.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签产品.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    标签产品.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    标签产品.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    标签产品.左边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签产品.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    标签产品.宽度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.206)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    标签产品.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     标签产品.标题("产品");
     标签产品.背景颜色(-4144960);
     标签产品.字体颜色(-8355712);
@@ -604,12 +604,12 @@ public class u4ea7u54c1u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl {
     标签产品.字体大小(7f);
     标签产品.可视(true);
     标签产品.透明度(255);
-    PDF阅读器1= new PDFu9605u8bfbu5668Impl(产品介绍窗口);
+    PDF阅读器1= new PDF阅读器Impl(产品介绍窗口);
     Objects.initializeProperties(PDF阅读器1);
-    PDF阅读器1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    PDF阅读器1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-    PDF阅读器1.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-    PDF阅读器1.高度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.932)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+    PDF阅读器1.左边((int) (算术运算.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    PDF阅读器1.顶边((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.07)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
+    PDF阅读器1.宽度((int) (算术运算.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+    PDF阅读器1.高度((int) (算术运算.取整((DoubleVariant.getDoubleVariant(0.932)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏())-(系统相关类.取状态栏高度()))))));
     PDF阅读器1.可视(true);
     // Each component$event handler in this class has a matching registration here, so keep the two
     // in step when adding or renaming one.

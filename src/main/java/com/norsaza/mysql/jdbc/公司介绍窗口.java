@@ -3,55 +3,55 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
-import com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u65b0u84b2u516cu82f1u66f4u65b0;
-import com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u65b0u84b2u516cu82f1u66f4u65b0Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
+import com.e4a.runtime.components.impl.android.新蒲公英更新类库.新蒲公英更新;
+import com.e4a.runtime.components.impl.android.新蒲公英更新类库.新蒲公英更新Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器;
+import com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 
 /**
  * The company introduction window. Its layout, content and events are all built in $define.
  */
 @SimpleObject
-public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
+public class 公司介绍窗口 extends 窗口Impl{
 
 	@SimpleDataElement
-	public static u7a97u53e3 公司介绍窗口;
+	public static 窗口 公司介绍窗口;
 	@SimpleDataElement
-	public u4e0bu8f7du5668  下载器1;//下载公司的文件
+	public 下载器  下载器1;//下载公司的文件
 	@SimpleDataElement
-	public u4e30u5bccu6587u672cu6846  丰富文本框1;//显示公司的文件
+	public 丰富文本框  丰富文本框1;//显示公司的文件
 	@SimpleDataElement
-	public u6309u94ae  按钮1;//检测更新
+	public 按钮  按钮1;//检测更新
 	@SimpleDataElement
-	public u65b0u84b2u516cu82f1u66f4u65b0  新蒲公英更新1;//检测更新
+	public 新蒲公英更新  新蒲公英更新1;//检测更新
 	@SimpleDataElement
-	public u6807u7b7e  标签1;//播放宣传片
+	public 标签  标签1;//播放宣传片
 	@SimpleDataElement
-	public u6807u7b7e  标签2;//显示版本号
+	public 标签  标签2;//显示版本号
 	@SimpleDataElement
-	public u6807u7b7e  标签5;//企业更多信息
+	public 标签  标签5;//企业更多信息
 	@SimpleDataElement
-	public u6807u7b7e  标签8;
+	public 标签  标签8;
 	@SimpleDataElement
-	public u817eu8bafX5u5185u6838u6d4fu89c8u5668  腾讯X5内核浏览器1;
+	public 腾讯X5内核浏览器  腾讯X5内核浏览器1;
 
 	// 按下某键
 	public void 公司介绍窗口$按下某键 (int key, BooleanReferenceParameter consumed){
@@ -65,9 +65,9 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		   
 		    腾讯X5内核浏览器1.停止();
 		    // 设置公司介绍窗口的移动特效
-		    公司介绍窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
+		    公司介绍窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
 		    // 切换窗口到源窗口
-		    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.源窗口);
+		    应用操作.切换窗口(GlobalState.源窗口);
 		}
 		consumed.set(handled);
 	}
@@ -85,7 +85,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 	    丰富文本框1.置多行模式(true);
 	    // This target path must match the path read in the 下载完毕 handler. The text set on 丰富文本框1 in
 	    // $define shows until that handler replaces it with a file that downloaded.
-	    下载器1.开始下载("http://media.example:59281/shiping/gongsi.txt",u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/gongsi.txt");
+	    下载器1.开始下载("http://media.example:59281/shiping/gongsi.txt",存储卡类.取存储卡路径()+"/xflyzl/gongsi.txt");
 
 	}
 
@@ -99,7 +99,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 	// 下载完毕事件处理
 	public void 下载器1$下载完毕 (int statusCode, boolean isSuccessful){
 		// 读入文本文件
-		if (isSuccessful) 丰富文本框1.内容(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/xflyzl/gongsi.txt","UTF-8"));
+		if (isSuccessful) 丰富文本框1.内容(文件操作.读入文本文件(存储卡类.取存储卡路径()+"/xflyzl/gongsi.txt","UTF-8"));
 
 	}	
 
@@ -117,14 +117,14 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
     if(isSuccess==true){
     	新蒲公英更新1.检测更新1(true,true,true);
     	}else{
-    		u5e94u7528u64cdu4f5c.弹出提示("已经是最新版了！");
+    		应用操作.弹出提示("已经是最新版了！");
     	}
 	}
 
 	/**
 	 * 创建公司介绍窗口对象
 	 **/
-	public u516cu53f8u4ecbu7ecdu7a97u53e3 (  ){
+	public 公司介绍窗口 (  ){
 		// Defaults are applied before $define so that the explicit settings there take precedence.
 		Objects.initializeProperties(this);
 		$define();
@@ -148,19 +148,19 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		公司介绍窗口.显示方式(1);
 		公司介绍窗口.可否滚动(false);
 		
-		标签5 = new u6807u7b7eImpl(公司介绍窗口);
+		标签5 = new 标签Impl(公司介绍窗口);
 		// Each control gets the window as parent and receives its defaults before its own setters
 		// run. The same order is kept for every control below.
 		Objects.initializeProperties(标签5);
 	
 		// 设置标签5的左边
-		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.003).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签5.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.003).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签5的顶边
-		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.965).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签5.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.965).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签5的宽度
-		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签5.宽度((int) 算术运算.取整(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签5的高度
-		标签5.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.035).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签5.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.035).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		
 		// Horizontal values are fractions of screen width. Vertical values are fractions of screen
 		// height without the navigation bar, minus the status bar. With a width of 1000 and a
@@ -186,19 +186,19 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		// 设置标签5为可视
 		标签5.可视(true);
 
-		标签8 = new u6807u7b7eImpl(公司介绍窗口);
+		标签8 = new 标签Impl(公司介绍窗口);
 		Objects.initializeProperties(标签8);
 		
 		// 设置标签8的左边
-		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.447).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签8.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.447).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 	
 		// A left of -0.447 with a width of 0.25 puts 标签8 wholly left of the screen. At a width of
 		// 1000 it spans -447 to -197.
-		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.604).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签8.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.604).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签8的宽度
-		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签8.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.250).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签8的高度
-		标签8.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签8.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签8的标题
 		标签8.标题("标签");
 		// 设置标签8的背景颜色
@@ -220,17 +220,17 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 
 		// A top of -0.002 plus a height of 0.932 ends this box at 0.930 of the usable height. That
 		// is where 标签2 and 按钮1 begin.
-		丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(公司介绍窗口);
+		丰富文本框1 = new 丰富文本框Impl(公司介绍窗口);
 		Objects.initializeProperties(丰富文本框1);
 		
 		// 设置丰富文本框1的左边
-		丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		丰富文本框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置丰富文本框1的顶边
-		丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.002).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		丰富文本框1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(-0.002).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置丰富文本框1的宽度
-		丰富文本框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		丰富文本框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置丰富文本框1的高度
-		丰富文本框1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.932).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		丰富文本框1.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.932).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置丰富文本框1的内容
 		丰富文本框1.内容("公司现有员工5人，高级职称4人，具有研发测土配方施肥软件产品开发及生产能力。从2005年开始，公司与自治区土肥站、新疆农科院土壤肥料研究所、石河子大学农学院等单位联合研发了《测土配方施肥计算器》、《测土配方施肥数字化触摸屏》、《测土配方施肥专家决策系统软件》、《测土配方施肥手机施肥软件》、《台式土壤养分速测仪》、《手持式土壤养分速测仪》产品。产品有维、哈、中文三种语言版本。产品已经在全疆86个县市和乡镇推广应用达850多台。共发表学术论文65篇，获得自治区科技进步三等奖一项，发明国家专利8项。软件著作权专利3项。");
 		// 设置丰富文本框1的字体颜色
@@ -256,31 +256,31 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 
 		// Left 0.875 plus width 0.125 puts the browser flush with the right edge. Its bottom,
 		// 0.741 + 0.136 = 0.877, lines up with the bottom of 标签1 (0.807 + 0.07).
-		腾讯X5内核浏览器1 =new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(公司介绍窗口);
+		腾讯X5内核浏览器1 =new 腾讯X5内核浏览器Impl(公司介绍窗口);
 		Objects.initializeProperties(腾讯X5内核浏览器1);
 		
 		// 设置腾讯X5内核浏览器1的左边
-		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.875).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置腾讯X5内核浏览器1的顶边
-		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.741).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.741).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置腾讯X5内核浏览器1的宽度
-		腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.125).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置腾讯X5内核浏览器1的高度
-		腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.136).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.136).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置腾讯X5内核浏览器1为可视
 		腾讯X5内核浏览器1.可视(true);
 
-		标签1 = new u6807u7b7eImpl(公司介绍窗口);
+		标签1 = new 标签Impl(公司介绍窗口);
 		Objects.initializeProperties(标签1);
 		
 		// 设置标签1的左边
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.247).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.247).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签1的顶边
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.807).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.807).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签1的宽度
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签1的高度
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.07).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签1的标题
 		标签1.标题("播放宣传片");
 		// 设置标签1的背景颜色
@@ -301,22 +301,22 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		标签1.可视(true);
 
 		// The downloader gets no position or size. Only its events and 开始下载 are used.
-		下载器1 = new u4e0bu8f7du5668Impl(公司介绍窗口);
+		下载器1 = new 下载器Impl(公司介绍窗口);
 		Objects.initializeProperties(下载器1);
 		
 		// 标签2 spans 0 to 0.525 of the width, and 按钮1 starts at 0.525, so the two sit side by side
 		// on the same row.
-		标签2 = new u6807u7b7eImpl(公司介绍窗口);
+		标签2 = new 标签Impl(公司介绍窗口);
 		Objects.initializeProperties(标签2);
 		
 		// 设置标签2的左边
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签2的顶边
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.930).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.930).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签2的宽度
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置标签2的高度
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.035).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.035).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置标签2的标题
 		标签2.标题("版本号：");
 		// 设置标签2的背景颜色
@@ -336,17 +336,17 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		// 设置标签2为可视
 		标签2.可视(true);
 
-		按钮1 =new u6309u94aeImpl(公司介绍窗口);
+		按钮1 =new 按钮Impl(公司介绍窗口);
 		Objects.initializeProperties(按钮1);
 		
 		// 设置按钮1的左边
-		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.左边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.525).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置按钮1的顶边
-		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.930).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.顶边((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.930).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置按钮1的宽度
-		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.481).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮1.宽度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.481).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		// 设置按钮1的高度
-		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.04).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1.高度((int) 算术运算.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.04).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度_不含导航栏()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		// 设置按钮1的标题
 		按钮1.标题("检测更新");
 		// 设置按钮1的字体颜色
@@ -373,7 +373,7 @@ public class u516cu53f8u4ecbu7ecdu7a97u53e3 extends u7a97u53e3Impl{
 		// 设置按钮1为可视
 		按钮1.可视(true);
 		
-		新蒲公英更新1 =new u65b0u84b2u516cu82f1u66f4u65b0Impl(公司介绍窗口);
+		新蒲公英更新1 =new 新蒲公英更新Impl(公司介绍窗口);
 		Objects.initializeProperties(新蒲公英更新1);
 		
 		

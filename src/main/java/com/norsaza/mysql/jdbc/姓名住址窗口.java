@@ -3,31 +3,31 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
-import com.e4a.runtime.components.impl.android.u767eu5ea6u66f4u65b0u7c7bu5e93.u767eu5ea6u66f4u65b0;
-import com.e4a.runtime.components.impl.android.u767eu5ea6u66f4u65b0u7c7bu5e93.u767eu5ea6u66f4u65b0Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框Impl;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航Impl;
+import com.e4a.runtime.components.impl.android.百度更新类库.百度更新;
+import com.e4a.runtime.components.impl.android.百度更新类库.百度更新Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -40,61 +40,61 @@ import com.e4a.runtime.variants.Variant;
  * 取状态栏高度.
  */
 @SimpleObject
-public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
+public class 姓名住址窗口 extends 窗口Impl {
     /**
      * Static, and assigned to this in $define, so it always refers to the most recently
      * constructed instance of this window.
      */
     @SimpleDataElement
-    public static u7a97u53e3 姓名住址窗口;
+    public static 窗口 姓名住址窗口;
     @SimpleDataElement
-    public GIFu56feu7247u6846 GIF图片框1;
+    public GIF图片框 GIF图片框1;
     @SimpleDataElement
-    public MySQLu76f4u8fde MySQL直连1;
+    public MySQL直连 MySQL直连1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u5e95u90e8u5bfcu822a 底部导航1;
+    public 底部导航 底部导航1;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u6309u94ae 按钮3;
+    public 按钮 按钮3;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u65f6u949f 时钟2;
+    public 时钟 时钟2;
     @SimpleDataElement
-    public u96c6u5408 查询结果;
+    public 集合 查询结果;
     @SimpleDataElement
-    public u96c6u5408 查询结果1;
+    public 集合 查询结果1;
     @SimpleDataElement
     public Object 查询结果2;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签产品;
+    public 标签 标签产品;
     @SimpleDataElement
-    public u6807u7b7e 标签我的;
+    public 标签 标签我的;
     @SimpleDataElement
-    public u6807u7b7e 标签推荐;
+    public 标签 标签推荐;
     @SimpleDataElement
-    public u6807u7b7e 标签测土;
+    public 标签 标签测土;
     @SimpleDataElement
-    public u6807u7b7e 标签知识;
+    public 标签 标签知识;
     @SimpleDataElement
-    public u767eu5ea6u66f4u65b0 百度更新1;
+    public 百度更新 百度更新1;
 
     /**
      * The cancel flag is read and written back unchanged, so this handler only starts 时钟1 and
@@ -117,9 +117,9 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 时钟1$周期事件() {
         // 提询框的结果为0则结束程序
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("丰禾农庄", "确认退出？", "确定", "取消"))
+        if (IntegerVariant.getIntegerVariant(对话框类.信息框2("丰禾农庄", "确认退出？", "确定", "取消"))
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5e94u7528u64cdu4f5c.结束程序();
+            应用操作.结束程序();
         }
         // 无论提询框的结果怎样,都要把定时器的时间置为0,防止这个事件一直被执行
         时钟1.时钟周期(0);
@@ -144,8 +144,8 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
     	
     	// The shared results are copied here. 按钮1, 按钮2 and 按钮3 read these fields, so they see the
     	// data from the last switch into this window.
-    	查询结果 = (u96c6u5408) GlobalState.查询结果;
-        查询结果1 = (u96c6u5408) GlobalState.查询结果1;
+    	查询结果 = (集合) GlobalState.查询结果;
+        查询结果1 = (集合) GlobalState.查询结果1;
         标签1.标题("身份证号：" + GlobalState.shfz);
         标签3.标题("地区注册码：" + GlobalState.地区注册码);
         // Requires 数据查询结果 to hold at least one item, and that item must accept index 8.
@@ -178,31 +178,31 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         if ((IntegerVariant.getIntegerVariant(查询结果1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)
                 && (IntegerVariant.getIntegerVariant(查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0)) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.土壤资料窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.土壤资料窗口);
         } else {
-            u5bf9u8bddu6846u7c7b.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
+            对话框类.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
         }
 
     }
 
     public void 按钮2$被单击() {
         if (IntegerVariant.getIntegerVariant(查询结果1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
+            对话框类.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
         } else {
             // This call passes a positive screen width, while every other navigation handler in
             // this class passes a negative one.
-            姓名住址窗口.移动特效(0, (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.肥料配方窗口);
+            姓名住址窗口.移动特效(0, (系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.肥料配方窗口);
         }
     }
 
     public void 按钮3$被单击() {
         if (IntegerVariant.getIntegerVariant(查询结果1.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
+            对话框类.信息框("", "没有查到资料,请用'丰禾农庄'测土配方施肥专家决策系统电脑版,计算土地施肥量", "确定");
         } else {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.施肥方法窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.施肥方法窗口);
         }
     }
 
@@ -248,19 +248,19 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 底部导航1$项目被选择(int index) {
     	if (index == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+            应用操作.切换窗口(GlobalState.姓名住址窗口);
         } else if (index == 1) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.测土施肥窗口);
         } else if (index == 2) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.推荐施肥窗口);
         } else if (index == 3) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.科学知识窗口);
         } else if (index == 4) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.产品介绍窗口);
         }
     }
     /**
@@ -269,33 +269,33 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 姓名住址窗口$触摸手势(int guesttype) {
         if (guesttype == 4) {
-            姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+            姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.测土施肥窗口);
         }
     }
     public void 标签我的$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+        应用操作.切换窗口(GlobalState.姓名住址窗口);
     }
 
 
     public void 标签测土$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.测土施肥窗口);
     }
 
     public void 标签推荐$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.推荐施肥窗口);
     }
 
     public void 标签知识$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.科学知识窗口);
     }
 
     public void 标签产品$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.产品介绍窗口);
     }
 
     /**
@@ -303,20 +303,20 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
      * active.
      */
     public void GIF图片框1$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
         GlobalState.源窗口 = 姓名住址窗口;
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
+        应用操作.切换窗口(GlobalState.公司介绍窗口);
     }
 
     public void 图片框1$被单击() {
-        姓名住址窗口.移动特效(0, -(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
+        姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.窗口登录);
     }
 
     /**
      * initializeProperties must run on this before $define sets any window property.
      */
-    public u59d3u540du4f4fu5740u7a97u53e3() {
+    public 姓名住址窗口() {
 
         Objects.initializeProperties(this);
 
@@ -331,7 +331,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static field is set first, because every following line styles the window and
         // parents components through it.
-        姓名住址窗口 = (u7a97u53e3) this;
+        姓名住址窗口 = (窗口) this;
         姓名住址窗口.标题("丰禾农庄");
         姓名住址窗口.背景颜色(0xff0088ff);
         姓名住址窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -340,12 +340,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         // Every component follows the same order: construct with this window as parent, call
         // initializeProperties, then set properties. Setting properties before
         // initializeProperties would have them replaced by the initial values.
-        按钮1 = (u6309u94ae) new u6309u94aeImpl(姓名住址窗口);
+        按钮1 = (按钮) new 按钮Impl(姓名住址窗口);
         Objects.initializeProperties(按钮1);
-        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         按钮1.标题("查询土壤资料");
         按钮1.字体颜色(0xff000000);
         按钮1.粗体(false);
@@ -358,12 +358,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0xff);
         按钮1.可视(true);
-        按钮2 = (u6309u94ae) new u6309u94aeImpl(姓名住址窗口);
+        按钮2 = (按钮) new 按钮Impl(姓名住址窗口);
         Objects.initializeProperties(按钮2);
-        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         按钮2.标题("查询肥料配方");
         按钮2.字体颜色(0xff000000);
         按钮2.粗体(false);
@@ -376,12 +376,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(0xff);
         按钮2.可视(true);
-        按钮3 = (u6309u94ae) new u6309u94aeImpl(姓名住址窗口);
+        按钮3 = (按钮) new 按钮Impl(姓名住址窗口);
         Objects.initializeProperties(按钮3);
-        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         按钮3.标题("查询施肥方法");
         按钮3.字体颜色(0xff000000);
         按钮3.粗体(false);
@@ -395,24 +395,24 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         按钮3.透明度(0xff);
         按钮3.可视(true);
 
-        底部导航1 = (u5e95u90e8u5bfcu822a) new u5e95u90e8u5bfcu822aImpl(姓名住址窗口);
+        底部导航1 = (底部导航) new 底部导航Impl(姓名住址窗口);
         Objects.initializeProperties(底部导航1);
         // Byte multipliers 0 and 1 give a left edge of 0 and the full screen width.
-        底部导航1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        底部导航1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Top 0.914 plus height 0.088 reaches 1.002 of the usable height, so the bar's lower edge
         // sits a fraction past it.
-        底部导航1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        底部导航1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        底部导航1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        底部导航1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        底部导航1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        底部导航1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         底部导航1.可视(true);
         
         // A full-width strip 0.07 of the usable height tall. 创建完毕 reads its background colour.
-        标签11 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签11 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签11);
-        标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签11.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签11.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签11.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签11.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签11.标题("我 的 资 料");
         标签11.背景颜色(0xff88ff88);
         标签11.字体颜色(0xff000000);
@@ -422,24 +422,24 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签11.字体大小(12.0f);
         标签11.透明度(0xff);
         标签11.可视(true);
-        GIF图片框1 = (GIFu56feu7247u6846) new GIFu56feu7247u6846Impl(姓名住址窗口);
+        GIF图片框1 = (GIF图片框) new GIF图片框Impl(姓名住址窗口);
         Objects.initializeProperties(GIF图片框1);
-        GIF图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        GIF图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        GIF图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        GIF图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        GIF图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        GIF图片框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        GIF图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        GIF图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         GIF图片框1.背景颜色(0xffff4d4d);
         GIF图片框1.图像("hong.gif");
         GIF图片框1.可视(true);
-        标签我的 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签我的 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签我的);
         // -0.006 × 1080 = -6.48, so the first tab begins just left of the screen. The five tabs
         // are each 0.206 wide, start about 0.2 apart, and overlap slightly. The last one, 标签产品,
         // ends at 0.8 + 0.206 = 1.006 of the width.
-        标签我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签我的.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签我的.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签我的.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签我的.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签我的.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签我的.标题("我的");
         // This grey is the inactive tab look. 创建完毕 and 切换完毕 replace it for 标签我的.
         标签我的.背景颜色(0xffc0c0c0);
@@ -450,12 +450,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签我的.字体大小(7.0f);
         标签我的.透明度(0xff);
         标签我的.可视(true);
-        标签测土 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签测土 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签测土);
-        标签测土.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签测土.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签测土.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签测土.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签测土.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签测土.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签测土.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签测土.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签测土.标题("测土");
         标签测土.背景颜色(0xffc0c0c0);
         标签测土.字体颜色(0xff808080);
@@ -465,12 +465,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签测土.字体大小(7.0f);
         标签测土.透明度(0xff);
         标签测土.可视(true);
-        标签推荐 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签推荐 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签推荐);
-        标签推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签推荐.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签推荐.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签推荐.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签推荐.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签推荐.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签推荐.标题("推荐");
         标签推荐.背景颜色(0xffc0c0c0);
         标签推荐.字体颜色(0xff808080);
@@ -480,12 +480,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签推荐.字体大小(7.0f);
         标签推荐.透明度(0xff);
         标签推荐.可视(true);
-        标签知识 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签知识 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签知识);
-        标签知识.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.597).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签知识.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签知识.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签知识.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签知识.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.597).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签知识.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签知识.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签知识.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签知识.标题("知识");
         标签知识.背景颜色(0xffc0c0c0);
         标签知识.字体颜色(0xff808080);
@@ -495,17 +495,17 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签知识.字体大小(7.0f);
         标签知识.透明度(0xff);
         标签知识.可视(true);
-        MySQL直连1 = (MySQLu76f4u8fde) new MySQLu76f4u8fdeImpl(姓名住址窗口);
+        MySQL直连1 = (MySQL直连) new MySQL直连Impl(姓名住址窗口);
         Objects.initializeProperties(MySQL直连1);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签4 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签4);
         // Labels 4, 1, 2, 3 and 5 share left 0.138 or 0.141 and width 0.725. They are stacked at
         // tops 0.141, 0.211, 0.281, 0.404 and 0.457. 标签2 is the tallest, at 0.123, and holds the
         // address.
-        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         // These info labels start empty. 切换完毕 fills them.
         标签4.标题("");
         标签4.背景颜色(0xff80e000);
@@ -516,12 +516,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签4.字体大小(10.0f);
         标签4.透明度(0x00);
         标签4.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签1 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签1);
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(0xff80e000);
         标签1.字体颜色(0xff000000);
@@ -531,12 +531,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(10.0f);
         标签1.透明度(0x00);
         标签1.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签2 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签2);
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(0xff80e000);
         标签2.字体颜色(0xff000000);
@@ -548,18 +548,18 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         // Both clocks start with period 0. Only 姓名住址窗口$按下某键 starts 时钟1, and 切换完毕 sets 时钟2 back to
         // 0.
-        时钟1 = (u65f6u949f) new u65f6u949fImpl(姓名住址窗口);
+        时钟1 = (时钟) new 时钟Impl(姓名住址窗口);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        时钟2 = (u65f6u949f) new u65f6u949fImpl(姓名住址窗口);
+        时钟2 = (时钟) new 时钟Impl(姓名住址窗口);
         Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
-        标签产品 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签产品 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签产品);
-        标签产品.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签产品.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签产品.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签产品.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签产品.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签产品.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签产品.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签产品.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签产品.标题("产品");
         标签产品.背景颜色(0xffc0c0c0);
         标签产品.字体颜色(0xff808080);
@@ -569,22 +569,22 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签产品.字体大小(7.0f);
         标签产品.透明度(0xff);
         标签产品.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(姓名住址窗口);
+        图片框1 = (图片框) new 图片框Impl(姓名住址窗口);
         Objects.initializeProperties(图片框1);
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.894).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.894).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0xff0088ff);
         图片框1.显示方式(1);
         图片框1.图像("dl.png");
         图片框1.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签3 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(0xff80e000);
         标签3.字体颜色(0xff000000);
@@ -594,12 +594,12 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签3.字体大小(10.0f);
         标签3.透明度(0x00);
         标签3.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(姓名住址窗口);
+        标签5 = (标签) new 标签Impl(姓名住址窗口);
         Objects.initializeProperties(标签5);
-        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签5.标题("");
         标签5.背景颜色(0xff80e000);
         标签5.字体颜色(0xff000000);
@@ -609,7 +609,7 @@ public class u59d3u540du4f4fu5740u7a97u53e3 extends u7a97u53e3Impl {
         标签5.字体大小(10.0f);
         标签5.透明度(0x00);
         标签5.可视(true);
-        百度更新1 = (u767eu5ea6u66f4u65b0) new u767eu5ea6u66f4u65b0Impl(姓名住址窗口);
+        百度更新1 = (百度更新) new 百度更新Impl(姓名住址窗口);
         Objects.initializeProperties(百度更新1);
 
 

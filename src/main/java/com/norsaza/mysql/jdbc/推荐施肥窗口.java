@@ -4,38 +4,38 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框Impl;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.helpers.ExprHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -47,25 +47,25 @@ import com.e4a.runtime.variants.SingleVariant;
  * switching to the next window.
  */
 @SimpleObject
-public class u63a8u8350u65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
+public class 推荐施肥窗口 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 推荐施肥窗口;
+    public static 窗口 推荐施肥窗口;
     @SimpleDataElement
-    public GIFu56feu7247u6846 GIF图片框1;
+    public GIF图片框 GIF图片框1;
     @SimpleDataElement
-    public u4e30u5bccu6587u672cu6846 丰富文本框1;
+    public 丰富文本框 丰富文本框1;
     @SimpleDataElement
-    public u96c6u5408 作物品种查询结果;
+    public 集合 作物品种查询结果;
     @SimpleDataElement
     public int 列数量;
     @SimpleDataElement
     public int 列索引;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u5e95u90e8u5bfcu822a 底部导航1;
+    public 底部导航 底部导航1;
     /**
      * Row being read from 作物品种查询结果. Index 1 is the crop title, 2 to 7 are the N, P and K
      * coefficient and exponent pairs, and 15 names the crop image.
@@ -75,37 +75,37 @@ public class u63a8u8350u65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 手势类型1;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6807u7b7e 标签10;
+    public 标签 标签10;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签12;
+    public 标签 标签12;
     @SimpleDataElement
-    public u6807u7b7e 标签13;
+    public 标签 标签13;
     @SimpleDataElement
-    public u6807u7b7e 标签15;
+    public 标签 标签15;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u6807u7b7e 标签7;
+    public 标签 标签7;
     @SimpleDataElement
-    public u6807u7b7e 标签产品;
+    public 标签 标签产品;
     @SimpleDataElement
-    public u6807u7b7e 标签我的;
+    public 标签 标签我的;
     @SimpleDataElement
-    public u6807u7b7e 标签推荐;
+    public 标签 标签推荐;
     @SimpleDataElement
-    public u6807u7b7e 标签测土;
+    public 标签 标签测土;
     @SimpleDataElement
-    public u6807u7b7e 标签知识;
+    public 标签 标签知识;
     @SimpleDataElement
     public float 氮指数;
     @SimpleDataElement
@@ -148,17 +148,17 @@ public class u63a8u8350u65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public double 纯钾;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框4;
+    public 编辑框 编辑框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框5作物;
+    public 编辑框 编辑框5作物;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_面积;
+    public 编辑框 编辑框_面积;
     @SimpleDataElement
     public int 行索引;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 选择土壤肥力;
+    public 下拉列表框 选择土壤肥力;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 选择灌溉方式;
+    public 下拉列表框 选择灌溉方式;
     @SimpleDataElement
     public int 速效磷;
     @SimpleDataElement
@@ -190,8 +190,8 @@ SYS_CONSUMED.set(consumed);
  * other answer keeps the app running.
  */
 public void 时钟1$周期事件() {
-			if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("示例农庄","确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
-			u5e94u7528u64cdu4f5c.结束程序();
+			if(IntegerVariant.getIntegerVariant(对话框类.信息框2("示例农庄","确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
+			应用操作.结束程序();
 			}
 		// Resets the period to 0, the same value the timer is created with in $define, so each
 		// back press prompts once.
@@ -227,7 +227,7 @@ public void 推荐施肥窗口$创建完毕() {
 	图片框1.背景颜色(标签11.背景颜色());
 	推荐施肥窗口.背景颜色(GlobalState.背景色);
 	// Must be set here: 切换完毕 and the list click handler both read rows from this field.
-	作物品种查询结果 = (u96c6u5408) GlobalState.作物品种查询结果;
+	作物品种查询结果 = (集合) GlobalState.作物品种查询结果;
 
 	选择灌溉方式.添加项目("请选择");
 	选择灌溉方式.添加项目("滴灌");
@@ -283,19 +283,19 @@ public void 推荐施肥窗口$创建完毕() {
  */
 public void 底部导航1$项目被选择(int selectedIndex) {
 	if (selectedIndex == 0) {
-		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+		推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.姓名住址窗口);
 	} else if (selectedIndex == 1) {
-		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+		推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.测土施肥窗口);
 	} else if (selectedIndex == 2) {
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+		应用操作.切换窗口(GlobalState.推荐施肥窗口);
 	} else if (selectedIndex == 3) {
-		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+		推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.科学知识窗口);
 	} else if (selectedIndex == 4) {
-		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+		推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.产品介绍窗口);
 	}
 }
 /**
@@ -305,32 +305,32 @@ public void 底部导航1$项目被选择(int selectedIndex) {
 public void 推荐施肥窗口$触摸手势(int type) {
 	if (type == 4) {
 		手势类型1 = true;
-		推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+		推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.科学知识窗口);
 	} else if (type == 5) {
 		手势类型1 = false;
-		推荐施肥窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+		推荐施肥窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+		应用操作.切换窗口(GlobalState.测土施肥窗口);
 	}
 }
 public void 标签我的$被单击() {
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.姓名住址窗口);
 }
 public void 标签测土$被单击() {
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.测土施肥窗口);
 }
 public void 标签推荐$被单击() {
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+	应用操作.切换窗口(GlobalState.推荐施肥窗口);
 }
 public void 标签知识$被单击() {
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.科学知识窗口);
 }
 public void 标签产品$被单击() {
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.产品介绍窗口);
 }
 /**
  * Each fertility grade draws fresh soil values from its own ranges, stepping down from grade 1 to
@@ -341,29 +341,29 @@ public void 选择土壤肥力$表项被选择(int selectedIndex) {
 	if (selectedIndex == 0) {
 		选择土壤肥力.置选中项目颜色(0xff888888);
 	} else if (selectedIndex == 1) {
-		碱解氮 = u7b97u672fu8fd0u7b97.取随机数(80, 120);
-		速效磷 = u7b97u672fu8fd0u7b97.取随机数(14, 24);
-		速效钾 = u7b97u672fu8fd0u7b97.取随机数(150, 220);
+		碱解氮 = 算术运算.取随机数(80, 120);
+		速效磷 = 算术运算.取随机数(14, 24);
+		速效钾 = 算术运算.取随机数(150, 220);
 		选择土壤肥力.置选中项目颜色(0xffff0000);
 	} else if (selectedIndex == 2) {
-		碱解氮 = u7b97u672fu8fd0u7b97.取随机数(60, 80);
-		速效磷 = u7b97u672fu8fd0u7b97.取随机数(12, 22);
-		速效钾 = u7b97u672fu8fd0u7b97.取随机数(130, 200);
+		碱解氮 = 算术运算.取随机数(60, 80);
+		速效磷 = 算术运算.取随机数(12, 22);
+		速效钾 = 算术运算.取随机数(130, 200);
 		选择土壤肥力.置选中项目颜色(0xffff0000);
 	} else if (selectedIndex == 3) {
-		碱解氮 = u7b97u672fu8fd0u7b97.取随机数(50, 60);
-		速效磷 = u7b97u672fu8fd0u7b97.取随机数(10, 18);
-		速效钾 = u7b97u672fu8fd0u7b97.取随机数(110, 170);
+		碱解氮 = 算术运算.取随机数(50, 60);
+		速效磷 = 算术运算.取随机数(10, 18);
+		速效钾 = 算术运算.取随机数(110, 170);
 		选择土壤肥力.置选中项目颜色(0xffff0000);
 	} else if (selectedIndex == 4) {
-		碱解氮 = u7b97u672fu8fd0u7b97.取随机数(30, 40);
-		速效磷 = u7b97u672fu8fd0u7b97.取随机数(8, 15);
-		速效钾 = u7b97u672fu8fd0u7b97.取随机数(100, 150);
+		碱解氮 = 算术运算.取随机数(30, 40);
+		速效磷 = 算术运算.取随机数(8, 15);
+		速效钾 = 算术运算.取随机数(100, 150);
 		选择土壤肥力.置选中项目颜色(0xffff0000);
 	} else if (selectedIndex == 5) {
-		碱解氮 = u7b97u672fu8fd0u7b97.取随机数(20, 30);
-		速效磷 = u7b97u672fu8fd0u7b97.取随机数(6, 10);
-		速效钾 = u7b97u672fu8fd0u7b97.取随机数(80, 120);
+		碱解氮 = 算术运算.取随机数(20, 30);
+		速效磷 = 算术运算.取随机数(6, 10);
+		速效钾 = 算术运算.取随机数(80, 120);
 		选择土壤肥力.置选中项目颜色(0xffff0000);
 	}
 }
@@ -373,16 +373,16 @@ public void 选择土壤肥力$表项被选择(int selectedIndex) {
  */
 public void 图片列表框1$表项被单击(int clickedIndex) {
 	当前列 = (String[]) 作物品种查询结果.取项目(clickedIndex).getArray();
-	氮系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[2]);
+	氮系数 = (float) 转换操作.到数值(当前列[2]);
 	// The exponent cells are stored unsigned and in hundredths. Prefixing "-" and scaling gives,
 	// for a cell of "10", -10 × 0.01 = -0.1.
-	氮指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[3]) * 0.01);
+	氮指数 = (float) (转换操作.到数值("-" + 当前列[3]) * 0.01);
 
-	磷系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[4]);
-	磷指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[5]) * 0.01);
+	磷系数 = (float) 转换操作.到数值(当前列[4]);
+	磷指数 = (float) (转换操作.到数值("-" + 当前列[5]) * 0.01);
 
-	钾系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[6]);
-	钾指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[7]) * 0.01);
+	钾系数 = (float) 转换操作.到数值(当前列[6]);
+	钾指数 = (float) (转换操作.到数值("-" + 当前列[7]) * 0.01);
 
 	// The box shows the list item's title, which is 当前列[1] as added in 切换完毕.
 	编辑框5作物.内容(图片列表框1.取项目标题(clickedIndex));
@@ -415,20 +415,20 @@ public void 选择灌溉方式$表项被选择(int selectedIndex) {
  */
 public void 按钮1$被单击() {
 	if (编辑框5作物.内容().equals("")) {
-		u5bf9u8bddu6846u7c7b.信息框("提示", "请选择作物！", "确定");
+		对话框类.信息框("提示", "请选择作物！", "确定");
 		// Focusing the crop box raises its 获得焦点 handler, which reopens the picture list.
 		编辑框5作物.获取焦点();
 	} else if (编辑框4.内容().equals("")) {
-		u5bf9u8bddu6846u7c7b.信息框("提示", "请输入目标产量！", "确定");
+		对话框类.信息框("提示", "请输入目标产量！", "确定");
 		编辑框4.获取焦点();
 	} else if (编辑框_面积.内容().equals("")) {
-		u5bf9u8bddu6846u7c7b.信息框("提示", "请输入土地面积！", "确定");
+		对话框类.信息框("提示", "请输入土地面积！", "确定");
 		编辑框_面积.获取焦点();
 	} else if (IntegerVariant.getIntegerVariant(选择土壤肥力.现行选中项()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-		u5bf9u8bddu6846u7c7b.信息框("提示", "请选择土壤肥力！", "确定");
+		对话框类.信息框("提示", "请选择土壤肥力！", "确定");
 	} else {
 		计算纯量();
-		u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推计肥料窗口);
+		应用操作.切换窗口(GlobalState.推计肥料窗口);
 	}
 }
 
@@ -442,16 +442,16 @@ public void 计算纯量() {
 	// Correction cells 1 to 6 are N coefficient, N exponent, P coefficient, P exponent, K
 	// coefficient and K exponent. The P coefficient is scaled by 10000, while the N and K
 	// coefficients are scaled by 100.
-	氮系数效正值 = u8f6cu6362u64cdu4f5c.到数值(row[1]) / 100.0;
-	氮指数校正值 = u8f6cu6362u64cdu4f5c.到数值(row[2]) / ConvHelpers.byte2integer((byte) -100);
-	磷系数效正值 = u8f6cu6362u64cdu4f5c.到数值(row[3]) / 10000.0;
-	磷指数校正值 = u8f6cu6362u64cdu4f5c.到数值(row[4]) / 100.0;
-	钾系数效正值 = u8f6cu6362u64cdu4f5c.到数值(row[5]) / 100.0;
-	钾指数校正值 = u8f6cu6362u64cdu4f5c.到数值(row[6]) / ConvHelpers.byte2integer((byte) -100);
+	氮系数效正值 = 转换操作.到数值(row[1]) / 100.0;
+	氮指数校正值 = 转换操作.到数值(row[2]) / ConvHelpers.byte2integer((byte) -100);
+	磷系数效正值 = 转换操作.到数值(row[3]) / 10000.0;
+	磷指数校正值 = 转换操作.到数值(row[4]) / 100.0;
+	钾系数效正值 = 转换操作.到数值(row[5]) / 100.0;
+	钾指数校正值 = 转换操作.到数值(row[6]) / ConvHelpers.byte2integer((byte) -100);
 
 	// 计算纯氮
-	if (DoubleVariant.getDoubleVariant(纯氮 = u7b97u672fu8fd0u7b97.四舍五入(
-			纯氮 = SingleVariant.getSingleVariant(目标产量 = (float) u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容()))
+	if (DoubleVariant.getDoubleVariant(纯氮 = 算术运算.四舍五入(
+			纯氮 = SingleVariant.getSingleVariant(目标产量 = (float) 转换操作.到数值(编辑框4.内容()))
 					.mul(DoubleVariant.getDoubleVariant(0.01)).mul(SingleVariant.getSingleVariant(氮系数))
 					.mul(SingleVariant.getSingleVariant(ExprHelpers.pow(目标产量, 氮指数))).sub(
 							IntegerVariant.getIntegerVariant(碱解氮).mul(DoubleVariant.getDoubleVariant(0.15))
@@ -467,7 +467,7 @@ public void 计算纯量() {
 	}
 
 	// 计算纯磷
-	if (DoubleVariant.getDoubleVariant(纯磷 = u7b97u672fu8fd0u7b97.四舍五入(
+	if (DoubleVariant.getDoubleVariant(纯磷 = 算术运算.四舍五入(
 			纯磷 = DoubleVariant
 					.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
 							.mul(SingleVariant.getSingleVariant(磷系数))
@@ -488,7 +488,7 @@ public void 计算纯量() {
 	}
 
 	// 计算纯钾
-	if (DoubleVariant.getDoubleVariant(纯钾 = u7b97u672fu8fd0u7b97.四舍五入(
+	if (DoubleVariant.getDoubleVariant(纯钾 = 算术运算.四舍五入(
 			纯钾 = DoubleVariant
 					.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
 							.mul(SingleVariant.getSingleVariant(钾系数))
@@ -511,7 +511,7 @@ public void 计算纯量() {
 	GlobalState.纯磷 = 纯磷;
 	GlobalState.纯钾 = 纯钾;
 	// The cast drops any fraction, so an area of "2.5" is stored as 2.
-	GlobalState.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
+	GlobalState.面积 = (int) 转换操作.到数值(编辑框_面积.内容());
 
 	// Logs the three final values after clamping, in N, P, K order.
 	Log.调试输出(Double.toString(纯氮));
@@ -523,8 +523,8 @@ public void 计算纯量() {
  */
 public void GIF图片框1$被单击() {
 	GlobalState.源窗口 = 推荐施肥窗口;
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.公司介绍窗口);
 }
 /**
  * The picture list is hidden from creation on. It is shown only while choosing a crop and hidden
@@ -538,14 +538,14 @@ public void 图片列表框1$失去焦点() {
 	图片列表框1.可视(false);
 }
 public void 图片框1$被单击() {
-	推荐施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-	u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
+	推荐施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+	应用操作.切换窗口(GlobalState.窗口登录);
 }
 
 /**
  * Properties are initialized before $define builds and positions the child components.
  */
-public u63a8u8350u65bdu80a5u7a97u53e3() {
+public 推荐施肥窗口() {
 Objects.initializeProperties(this);
 $define();
 }
@@ -553,22 +553,22 @@ public void $define() {
 {
   // The static field points at the most recently constructed window. Every handler above reaches
   // the window through it.
-  推荐施肥窗口 = (u7a97u53e3) (u7a97u53e3)this;
+  推荐施肥窗口 = (窗口) (窗口)this;
 推荐施肥窗口.标题("E4A");
 推荐施肥窗口.背景颜色(-1);
 推荐施肥窗口.布局(IntegerVariant.getIntegerVariant(4));
 推荐施肥窗口.显示方式(1);
 推荐施肥窗口.可否滚动(false);
-  u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label4Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label4Impl);
-  标签4=(u6807u7b7e)(label4Impl);
+  标签4=(标签)(label4Impl);
   // Positions are fractions of the screen. X and width use the screen width. Y and height use the
   // height without the navigation bar minus the status bar. On a 1080-wide screen, left = 取整(0.047
   // × 1080), from 50.76.
-  标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签4.标题("目标产量：");
 标签4.背景颜色(-1);
 标签4.字体颜色(-16777216);
@@ -578,13 +578,13 @@ Objects.initializeProperties(label4Impl);
 标签4.字体大小(9.0f);
 标签4.透明度(0);
 标签4.可视(true);
-  u7f16u8f91u6846Impl yieldEditImpl = new u7f16u8f91u6846Impl(推荐施肥窗口);
+  编辑框Impl yieldEditImpl = new 编辑框Impl(推荐施肥窗口);
 Objects.initializeProperties(yieldEditImpl);
-  编辑框4=(u7f16u8f91u6846)(yieldEditImpl);
-  编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  编辑框4=(编辑框)(yieldEditImpl);
+  编辑框4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.218).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+编辑框4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 编辑框4.内容("");
 编辑框4.字体颜色(-65536);
 编辑框4.粗体(false);
@@ -598,21 +598,21 @@ Objects.initializeProperties(yieldEditImpl);
 编辑框4.背景图片("");
 编辑框4.透明度(255);
 编辑框4.可视(true);
-  u4e0bu62c9u5217u8868u6846Impl irrigationChoiceImpl = new u4e0bu62c9u5217u8868u6846Impl(推荐施肥窗口);
+  下拉列表框Impl irrigationChoiceImpl = new 下拉列表框Impl(推荐施肥窗口);
 Objects.initializeProperties(irrigationChoiceImpl);
-  选择灌溉方式=(u4e0bu62c9u5217u8868u6846)(irrigationChoiceImpl);
-  选择灌溉方式.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-选择灌溉方式.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-选择灌溉方式.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-选择灌溉方式.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  选择灌溉方式=(下拉列表框)(irrigationChoiceImpl);
+  选择灌溉方式.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+选择灌溉方式.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.382).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+选择灌溉方式.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+选择灌溉方式.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 选择灌溉方式.可视(true);
-  u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label5Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label5Impl);
-  标签5=(u6807u7b7e)(label5Impl);
-  标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签5=(标签)(label5Impl);
+  标签5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签5.标题("作物品种：");
 标签5.背景颜色(-1);
 标签5.字体颜色(-16777216);
@@ -622,13 +622,13 @@ Objects.initializeProperties(label5Impl);
 标签5.字体大小(9.0f);
 标签5.透明度(0);
 标签5.可视(true);
-  u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label6Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label6Impl);
-  标签6=(u6807u7b7e)(label6Impl);
-  标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签6=(标签)(label6Impl);
+  标签6.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.398).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签6.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签6.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签6.标题("灌溉方式：");
 标签6.背景颜色(-1);
 标签6.字体颜色(-16777216);
@@ -638,13 +638,13 @@ Objects.initializeProperties(label6Impl);
 标签6.字体大小(9.0f);
 标签6.透明度(0);
 标签6.可视(true);
-  u6309u94aeImpl buttonImpl = new u6309u94aeImpl(推荐施肥窗口);
+  按钮Impl buttonImpl = new 按钮Impl(推荐施肥窗口);
 Objects.initializeProperties(buttonImpl);
-  按钮1=(u6309u94ae)(buttonImpl);
-  按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  按钮1=(按钮)(buttonImpl);
+  按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.366).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 按钮1.标题("配肥计算");
 按钮1.字体颜色(-1);
 按钮1.粗体(false);
@@ -657,13 +657,13 @@ Objects.initializeProperties(buttonImpl);
 按钮1.可用(true);
 按钮1.透明度(255);
 按钮1.可视(true);
-  u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label10Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label10Impl);
-  标签10=(u6807u7b7e)(label10Impl);
-  标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签10=(标签)(label10Impl);
+  标签10.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签10.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签10.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签10.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签10.标题("(公斤/亩)");
 标签10.背景颜色(-1);
 标签10.字体颜色(-16777216);
@@ -673,21 +673,21 @@ Objects.initializeProperties(label10Impl);
 标签10.字体大小(9.0f);
 标签10.透明度(0);
 标签10.可视(true);
-  u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(推荐施肥窗口);
+  底部导航Impl bottomNavImpl = new 底部导航Impl(推荐施肥窗口);
 Objects.initializeProperties(bottomNavImpl);
-  底部导航1=(u5e95u90e8u5bfcu822a)(bottomNavImpl);
-  底部导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-底部导航1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-底部导航1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-底部导航1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  底部导航1=(底部导航)(bottomNavImpl);
+  底部导航1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+底部导航1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+底部导航1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+底部导航1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 底部导航1.可视(true);
-  u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label11Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label11Impl);
-  标签11=(u6807u7b7e)(label11Impl);
-  标签11.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签11=(标签)(label11Impl);
+  标签11.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签11.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签11.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签11.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签11.标题("推 荐 施 肥");
 标签11.背景颜色(-7798904);
 标签11.字体颜色(-16777216);
@@ -697,13 +697,13 @@ Objects.initializeProperties(label11Impl);
 标签11.字体大小(12.0f);
 标签11.透明度(255);
 标签11.可视(true);
-  u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label12Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label12Impl);
-  标签12=(u6807u7b7e)(label12Impl);
-  标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签12=(标签)(label12Impl);
+  标签12.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签12.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签12.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签12.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签12.标题("种植面积：");
 标签12.背景颜色(-1);
 标签12.字体颜色(-16777216);
@@ -713,13 +713,13 @@ Objects.initializeProperties(label12Impl);
 标签12.字体大小(9.0f);
 标签12.透明度(0);
 标签12.可视(true);
-  u7f16u8f91u6846Impl areaEditImpl = new u7f16u8f91u6846Impl(推荐施肥窗口);
+  编辑框Impl areaEditImpl = new 编辑框Impl(推荐施肥窗口);
 Objects.initializeProperties(areaEditImpl);
-  编辑框_面积=(u7f16u8f91u6846)(areaEditImpl);
-  编辑框_面积.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框_面积.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-编辑框_面积.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框_面积.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  编辑框_面积=(编辑框)(areaEditImpl);
+  编辑框_面积.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框_面积.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+编辑框_面积.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框_面积.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 编辑框_面积.内容("");
 编辑框_面积.字体颜色(-65536);
 编辑框_面积.粗体(false);
@@ -733,13 +733,13 @@ Objects.initializeProperties(areaEditImpl);
 编辑框_面积.背景图片("");
 编辑框_面积.透明度(255);
 编辑框_面积.可视(true);
-  u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label13Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label13Impl);
-  标签13=(u6807u7b7e)(label13Impl);
-  标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签13=(标签)(label13Impl);
+  标签13.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签13.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.303).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签13.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签13.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签13.标题("(亩)");
 标签13.背景颜色(-1);
 标签13.字体颜色(-16777216);
@@ -749,13 +749,13 @@ Objects.initializeProperties(label13Impl);
 标签13.字体大小(9.0f);
 标签13.透明度(0);
 标签13.可视(true);
-  u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label15Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label15Impl);
-  标签15=(u6807u7b7e)(label15Impl);
-  标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签15=(标签)(label15Impl);
+  标签15.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签15.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签15.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签15.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签15.标题("输入土壤数据：");
 标签15.背景颜色(-1);
 标签15.字体颜色(-16776961);
@@ -765,13 +765,13 @@ Objects.initializeProperties(label15Impl);
 标签15.字体大小(7.0f);
 标签15.透明度(0);
 标签15.可视(true);
-  u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl label7Impl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(label7Impl);
-  标签7=(u6807u7b7e)(label7Impl);
-  标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签7=(标签)(label7Impl);
+  标签7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签7.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.481).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签7.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签7.标题("土壤肥力：");
 标签7.背景颜色(-1);
 标签7.字体颜色(-16777216);
@@ -781,31 +781,31 @@ Objects.initializeProperties(label7Impl);
 标签7.字体大小(9.0f);
 标签7.透明度(0);
 标签7.可视(true);
-  u4e0bu62c9u5217u8868u6846Impl soilChoiceImpl = new u4e0bu62c9u5217u8868u6846Impl(推荐施肥窗口);
+  下拉列表框Impl soilChoiceImpl = new 下拉列表框Impl(推荐施肥窗口);
 Objects.initializeProperties(soilChoiceImpl);
-  选择土壤肥力=(u4e0bu62c9u5217u8868u6846)(soilChoiceImpl);
-  选择土壤肥力.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-选择土壤肥力.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-选择土壤肥力.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-选择土壤肥力.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  选择土壤肥力=(下拉列表框)(soilChoiceImpl);
+  选择土壤肥力.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+选择土壤肥力.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+选择土壤肥力.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+选择土壤肥力.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 选择土壤肥力.可视(true);
-  GIFu56feu7247u6846Impl gifPictureBoxImpl = new GIFu56feu7247u6846Impl(推荐施肥窗口);
+  GIF图片框Impl gifPictureBoxImpl = new GIF图片框Impl(推荐施肥窗口);
 Objects.initializeProperties(gifPictureBoxImpl);
-  GIF图片框1=(GIFu56feu7247u6846)(gifPictureBoxImpl);
-  GIF图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-GIF图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-GIF图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-GIF图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  GIF图片框1=(GIF图片框)(gifPictureBoxImpl);
+  GIF图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+GIF图片框1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+GIF图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+GIF图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 GIF图片框1.背景颜色(-4292994);
 GIF图片框1.图像("hong.gif");
 GIF图片框1.可视(true);
-  u6807u7b7eImpl mineLabelImpl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl mineLabelImpl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(mineLabelImpl);
-  标签我的=(u6807u7b7e)(mineLabelImpl);
-  标签我的.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签我的.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签我的.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签我的.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签我的=(标签)(mineLabelImpl);
+  标签我的.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签我的.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签我的.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签我的.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签我的.标题("我的");
 标签我的.背景颜色(-4144960);
 标签我的.字体颜色(-8355712);
@@ -815,13 +815,13 @@ Objects.initializeProperties(mineLabelImpl);
 标签我的.字体大小(7.0f);
 标签我的.透明度(255);
 标签我的.可视(true);
-  u6807u7b7eImpl soilTestLabelImpl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl soilTestLabelImpl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(soilTestLabelImpl);
-  标签测土=(u6807u7b7e)(soilTestLabelImpl);
-  标签测土.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签测土.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签测土.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签测土.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签测土=(标签)(soilTestLabelImpl);
+  标签测土.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签测土.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签测土.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签测土.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签测土.标题("测土");
 标签测土.背景颜色(-4144960);
 标签测土.字体颜色(-8355712);
@@ -831,13 +831,13 @@ Objects.initializeProperties(soilTestLabelImpl);
 标签测土.字体大小(7.0f);
 标签测土.透明度(255);
 标签测土.可视(true);
-  u6807u7b7eImpl recommendLabelImpl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl recommendLabelImpl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(recommendLabelImpl);
-  标签推荐=(u6807u7b7e)(recommendLabelImpl);
-  标签推荐.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签推荐.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签推荐.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签推荐.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签推荐=(标签)(recommendLabelImpl);
+  标签推荐.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签推荐.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签推荐.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签推荐.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签推荐.标题("推荐");
 标签推荐.背景颜色(-4144960);
 标签推荐.字体颜色(-8355712);
@@ -847,13 +847,13 @@ Objects.initializeProperties(recommendLabelImpl);
 标签推荐.字体大小(7.0f);
 标签推荐.透明度(255);
 标签推荐.可视(true);
-  u6807u7b7eImpl knowledgeLabelImpl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl knowledgeLabelImpl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(knowledgeLabelImpl);
-  标签知识=(u6807u7b7e)(knowledgeLabelImpl);
-  标签知识.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.597).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签知识.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签知识.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签知识.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签知识=(标签)(knowledgeLabelImpl);
+  标签知识.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.597).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签知识.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签知识.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签知识.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签知识.标题("知识");
 标签知识.背景颜色(-4144960);
 标签知识.字体颜色(-8355712);
@@ -863,13 +863,13 @@ Objects.initializeProperties(knowledgeLabelImpl);
 标签知识.字体大小(7.0f);
 标签知识.透明度(255);
 标签知识.可视(true);
-  u4e30u5bccu6587u672cu6846Impl richTextBoxImpl = new u4e30u5bccu6587u672cu6846Impl(推荐施肥窗口);
+  丰富文本框Impl richTextBoxImpl = new 丰富文本框Impl(推荐施肥窗口);
 Objects.initializeProperties(richTextBoxImpl);
-  丰富文本框1=(u4e30u5bccu6587u672cu6846)(richTextBoxImpl);
-  丰富文本框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-丰富文本框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-丰富文本框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-丰富文本框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  丰富文本框1=(丰富文本框)(richTextBoxImpl);
+  丰富文本框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+丰富文本框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+丰富文本框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+丰富文本框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 丰富文本框1.内容("");
 丰富文本框1.字体颜色(-16777216);
 丰富文本框1.粗体(false);
@@ -881,18 +881,18 @@ Objects.initializeProperties(richTextBoxImpl);
 丰富文本框1.可停留焦点(true);
 丰富文本框1.背景图片("20200711151812.png");
 丰富文本框1.可视(true);
-  u65f6u949fImpl timerImpl = new u65f6u949fImpl(推荐施肥窗口);
+  时钟Impl timerImpl = new 时钟Impl(推荐施肥窗口);
 Objects.initializeProperties(timerImpl);
-  时钟1=(u65f6u949f)(timerImpl);
+  时钟1=(时钟)(timerImpl);
   // A period of 0 at creation means the timer stays idle until the back key sets it to 100.
   时钟1.时钟周期(0);
-  u6807u7b7eImpl productLabelImpl = new u6807u7b7eImpl(推荐施肥窗口);
+  标签Impl productLabelImpl = new 标签Impl(推荐施肥窗口);
 Objects.initializeProperties(productLabelImpl);
-  标签产品=(u6807u7b7e)(productLabelImpl);
-  标签产品.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签产品.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-标签产品.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-标签产品.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  标签产品=(标签)(productLabelImpl);
+  标签产品.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签产品.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+标签产品.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+标签产品.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 标签产品.标题("产品");
 标签产品.背景颜色(-4144960);
 标签产品.字体颜色(-8355712);
@@ -902,13 +902,13 @@ Objects.initializeProperties(productLabelImpl);
 标签产品.字体大小(7.0f);
 标签产品.透明度(255);
 标签产品.可视(true);
-  u7f16u8f91u6846Impl cropEditImpl = new u7f16u8f91u6846Impl(推荐施肥窗口);
+  编辑框Impl cropEditImpl = new 编辑框Impl(推荐施肥窗口);
 Objects.initializeProperties(cropEditImpl);
-  编辑框5作物=(u7f16u8f91u6846)(cropEditImpl);
-  编辑框5作物.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框5作物.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-编辑框5作物.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-编辑框5作物.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  编辑框5作物=(编辑框)(cropEditImpl);
+  编辑框5作物.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框5作物.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+编辑框5作物.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+编辑框5作物.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 编辑框5作物.内容("");
 编辑框5作物.字体颜色(-65536);
 编辑框5作物.粗体(false);
@@ -922,13 +922,13 @@ Objects.initializeProperties(cropEditImpl);
 编辑框5作物.背景图片("");
 编辑框5作物.透明度(255);
 编辑框5作物.可视(true);
-  u56feu7247u5217u8868u6846Impl pictureListBoxImpl = new u56feu7247u5217u8868u6846Impl(推荐施肥窗口);
+  图片列表框Impl pictureListBoxImpl = new 图片列表框Impl(推荐施肥窗口);
 Objects.initializeProperties(pictureListBoxImpl);
-  图片列表框1=(u56feu7247u5217u8868u6846)(pictureListBoxImpl);
-  图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  图片列表框1=(图片列表框)(pictureListBoxImpl);
+  图片列表框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+图片列表框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 图片列表框1.背景颜色(-16777216);
 图片列表框1.字体大小(9.0f);
 图片列表框1.字体颜色(-16777216);
@@ -940,13 +940,13 @@ Objects.initializeProperties(pictureListBoxImpl);
 图片列表框1.背景图片("");
 // Starts hidden. 编辑框5作物$获得焦点 is what shows it.
 图片列表框1.可视(false);
-  u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(推荐施肥窗口);
+  图片框Impl pictureBoxImpl = new 图片框Impl(推荐施肥窗口);
 Objects.initializeProperties(pictureBoxImpl);
-  图片框1=(u56feu7247u6846)(pictureBoxImpl);
-  图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+  图片框1=(图片框)(pictureBoxImpl);
+  图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
 图片框1.背景颜色(-16742145);
 图片框1.显示方式(1);
 图片框1.图像("dl.png");

@@ -5,43 +5,43 @@ import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
-import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n46.GIFu56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822aImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
+import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框;
+import com.e4a.runtime.components.impl.android.n32.丰富文本框Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框;
+import com.e4a.runtime.components.impl.android.n46.GIF图片框Impl;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航;
+import com.e4a.runtime.components.impl.android.底部导航类库.底部导航Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.helpers.ExprHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -49,96 +49,96 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.SingleVariant;
 
 @SimpleObject
-public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
+public class 测土施肥窗口 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 测土施肥窗口;
+    public static 窗口 测土施肥窗口;
     @SimpleDataElement
     public String 日期 = "";
     @SimpleDataElement
-    public GIFu56feu7247u6846 GIF图片框1;
+    public GIF图片框 GIF图片框1;
     @SimpleDataElement
-    public MySQLu76f4u8fde MySQL直连1;
+    public MySQL直连 MySQL直连1;
     @SimpleDataElement
-    public u4e30u5bccu6587u672cu6846 丰富文本框1;
+    public 丰富文本框 丰富文本框1;
     @SimpleDataElement
-    public u96c6u5408 作物品种查询结果;
+    public 集合 作物品种查询结果;
     @SimpleDataElement
     public int 列数量;
     @SimpleDataElement
     public int 列索引;
     @SimpleDataElement
-    public u56feu7247u5217u8868u6846 图片列表框1;
+    public 图片列表框 图片列表框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u5e95u90e8u5bfcu822a 底部导航1;
+    public 底部导航 底部导航1;
     @SimpleDataElement
     public String[] 当前列;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
     @SimpleDataElement
-    public u6807u7b7e 标签10;
+    public 标签 标签10;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签12;
+    public 标签 标签12;
     @SimpleDataElement
-    public u6807u7b7e 标签13;
+    public 标签 标签13;
     @SimpleDataElement
-    public u6807u7b7e 标签14;
+    public 标签 标签14;
     @SimpleDataElement
-    public u6807u7b7e 标签15;
+    public 标签 标签15;
     @SimpleDataElement
-    public u6807u7b7e 标签16;
+    public 标签 标签16;
     @SimpleDataElement
-    public u6807u7b7e 标签17;
+    public 标签 标签17;
     @SimpleDataElement
-    public u6807u7b7e 标签18;
+    public 标签 标签18;
     @SimpleDataElement
-    public u6807u7b7e 标签19;
+    public 标签 标签19;
     @SimpleDataElement
-    public u6807u7b7e 标签20;
+    public 标签 标签20;
     @SimpleDataElement
-    public u6807u7b7e 标签21;
+    public 标签 标签21;
     @SimpleDataElement
-    public u6807u7b7e 标签22;
+    public 标签 标签22;
     @SimpleDataElement
-    public u6807u7b7e 标签23;
+    public 标签 标签23;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u6807u7b7e 标签7;
+    public 标签 标签7;
     @SimpleDataElement
-    public u6807u7b7e 标签8;
+    public 标签 标签8;
     @SimpleDataElement
-    public u6807u7b7e 标签9;
+    public 标签 标签9;
     @SimpleDataElement
-    public u6807u7b7e 标签_养分比列;
+    public 标签 标签_养分比列;
     @SimpleDataElement
-    public u6807u7b7e 标签_氮丰缺;
+    public 标签 标签_氮丰缺;
     @SimpleDataElement
-    public u6807u7b7e 标签_磷丰缺;
+    public 标签 标签_磷丰缺;
     @SimpleDataElement
-    public u6807u7b7e 标签_钾丰缺;
+    public 标签 标签_钾丰缺;
     @SimpleDataElement
-    public u6807u7b7e 标签产品;
+    public 标签 标签产品;
     @SimpleDataElement
-    public u6807u7b7e 标签我的;
+    public 标签 标签我的;
     @SimpleDataElement
-    public u6807u7b7e 标签推荐;
+    public 标签 标签推荐;
     @SimpleDataElement
-    public u6807u7b7e 标签测土;
+    public 标签 标签测土;
     @SimpleDataElement
-    public u6807u7b7e 标签知识;
+    public 标签 标签知识;
     @SimpleDataElement
     public float 氮指数;
     @SimpleDataElement
@@ -172,23 +172,23 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public double 纯钾;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框2;
+    public 编辑框 编辑框2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框3;
+    public 编辑框 编辑框3;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框4;
+    public 编辑框 编辑框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框5作物;
+    public 编辑框 编辑框5作物;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_面积;
+    public 编辑框 编辑框_面积;
     @SimpleDataElement
     public int 行索引;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 选择灌溉方式;
+    public 下拉列表框 选择灌溉方式;
     @SimpleDataElement
     public int 速效磷;
     @SimpleDataElement
@@ -211,8 +211,8 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 时钟1$周期事件() {
-        if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("示例应用", "确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5e94u7528u64cdu4f5c.结束程序();
+        if (IntegerVariant.getIntegerVariant(对话框类.信息框2("示例应用", "确认退出？", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            应用操作.结束程序();
         }
         时钟1.时钟周期(0);
     }
@@ -222,7 +222,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         测土施肥窗口.背景颜色(GlobalState.背景色);
         图片框1.背景颜色(标签11.背景颜色());
         // 从全局保存的变量中获数据库信息
-        作物品种查询结果 = (u96c6u5408) GlobalState.作物品种查询结果;
+        作物品种查询结果 = (集合) GlobalState.作物品种查询结果;
         选择灌溉方式.添加项目("请选择");
         选择灌溉方式.添加项目("滴灌");
         选择灌溉方式.添加项目("漫灌");
@@ -254,23 +254,23 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 底部导航1$项目被选择(int n1) {
         if (n1 == 0) {
-            测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+            测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.姓名住址窗口);
         } else {
             if (n1 == 1) {
-                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+                应用操作.切换窗口(GlobalState.测土施肥窗口);
             } else {
                 if (n1 == 2) {
-                    测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                    u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+                    测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+                    应用操作.切换窗口(GlobalState.推荐施肥窗口);
                 } else {
                     if (n1 == 3) {
-                        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+                        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+                        应用操作.切换窗口(GlobalState.科学知识窗口);
                     } else {
                         if (n1 == 4) {
-                            测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+                            测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+                            应用操作.切换窗口(GlobalState.产品介绍窗口);
                         }
                     }
                 }
@@ -280,42 +280,42 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 测土施肥窗口$触摸手势(int n1) {
         if (n1 == 4) {
-            测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+            测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.推荐施肥窗口);
         } else {
             if (n1 == 5) {
-                测土施肥窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-                u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+                测土施肥窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+                应用操作.切换窗口(GlobalState.姓名住址窗口);
             }
         }
     }
 
     public void 标签我的$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.姓名住址窗口);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.姓名住址窗口);
     }
 
     public void 标签测土$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+        应用操作.切换窗口(GlobalState.测土施肥窗口);
     }
 
     public void 标签推荐$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推荐施肥窗口);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.推荐施肥窗口);
     }
 
     public void 标签知识$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.科学知识窗口);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.科学知识窗口);
     }
 
     public void 标签产品$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.产品介绍窗口);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.产品介绍窗口);
     }
 
     public void 测土施肥窗口$切换完毕() {
-        日期 = u65f6u95f4u64cdu4f5c.取现行日期文本("/");
+        日期 = 时间操作.取现行日期文本("/");
         底部导航1.置现行选中项(1);
         行索引 = 0;
         if (IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
@@ -331,12 +331,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被单击(int n1) {
         当前列 = (String[]) 作物品种查询结果.取项目(n1).getArray();
-        氮系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[2]);
-        氮指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[3]) * (0.01));
-        磷系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[4]);
-        磷指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[5]) * (0.01));
-        钾系数 = (float) u8f6cu6362u64cdu4f5c.到数值(当前列[6]);
-        钾指数 = (float) (u8f6cu6362u64cdu4f5c.到数值("-" + 当前列[7]) * (0.01));
+        氮系数 = (float) 转换操作.到数值(当前列[2]);
+        氮指数 = (float) (转换操作.到数值("-" + 当前列[3]) * (0.01));
+        磷系数 = (float) 转换操作.到数值(当前列[4]);
+        磷指数 = (float) (转换操作.到数值("-" + 当前列[5]) * (0.01));
+        钾系数 = (float) 转换操作.到数值(当前列[6]);
+        钾指数 = (float) (转换操作.到数值("-" + 当前列[7]) * (0.01));
         GlobalState.syq1 = 当前列[10];
         GlobalState.syq2 = 当前列[11];
         GlobalState.syq3 = 当前列[12];
@@ -376,27 +376,27 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         按钮1.可用(false);
         if (编辑框1.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示", ("请输入碱解氮！"), "确定");
+            对话框类.信息框("提示", ("请输入碱解氮！"), "确定");
             编辑框1.获取焦点();
         } else {
             if (编辑框2.内容().equals("")) {
-                u5bf9u8bddu6846u7c7b.信息框("提示", ("请输入速效磷！"), "确定");
+                对话框类.信息框("提示", ("请输入速效磷！"), "确定");
                 编辑框2.获取焦点();
             } else {
                 if (编辑框3.内容().equals("")) {
-                    u5bf9u8bddu6846u7c7b.信息框("提示", ("请输入速效钾！"), "确定");
+                    对话框类.信息框("提示", ("请输入速效钾！"), "确定");
                     编辑框3.获取焦点();
                 } else {
                     if (编辑框5作物.内容().equals("")) {
-                        u5bf9u8bddu6846u7c7b.信息框("提示", ("请选择作物！"), "确定");
+                        对话框类.信息框("提示", ("请选择作物！"), "确定");
                         编辑框5作物.获取焦点();
                     } else {
                         if (编辑框4.内容().equals("")) {
-                            u5bf9u8bddu6846u7c7b.信息框("提示", ("请输入目标产量！"), "确定");
+                            对话框类.信息框("提示", ("请输入目标产量！"), "确定");
                             编辑框4.获取焦点();
                         } else {
                             if (编辑框_面积.内容().equals("")) {
-                                u5bf9u8bddu6846u7c7b.信息框("提示", ("请输入土地面积！"), "确定");
+                                对话框类.信息框("提示", ("请输入土地面积！"), "确定");
                                 编辑框_面积.获取焦点();
                             } else {
                                 计算纯量();
@@ -420,18 +420,18 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         // 用于计算氮系数效正值 等
         String[] dii;
         dii = (String[]) GlobalState.数据查询结果.取项目(0).getArray();
-        氮系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[1]) / 100;
-        氮指数校正值 = u8f6cu6362u64cdu4f5c.到数值(dii[2]) / ConvHelpers.byte2integer(((byte) -100));
-        磷系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[3]) / 10000;
-        磷指数校正值 = u8f6cu6362u64cdu4f5c.到数值(dii[4]) / 100;
-        钾系数效正值 = u8f6cu6362u64cdu4f5c.到数值(dii[5]) / 100;
-        钾指数校正值 = u8f6cu6362u64cdu4f5c.到数值(dii[6]) / ConvHelpers.byte2integer(((byte) -100));
-        目标产量 = (float) u8f6cu6362u64cdu4f5c.到数值(编辑框4.内容());
+        氮系数效正值 = 转换操作.到数值(dii[1]) / 100;
+        氮指数校正值 = 转换操作.到数值(dii[2]) / ConvHelpers.byte2integer(((byte) -100));
+        磷系数效正值 = 转换操作.到数值(dii[3]) / 10000;
+        磷指数校正值 = 转换操作.到数值(dii[4]) / 100;
+        钾系数效正值 = 转换操作.到数值(dii[5]) / 100;
+        钾指数校正值 = 转换操作.到数值(dii[6]) / ConvHelpers.byte2integer(((byte) -100));
+        目标产量 = (float) 转换操作.到数值(编辑框4.内容());
         GlobalState.目标产量 = 编辑框4.内容();
-        碱解氮 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
-        速效磷 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容());
-        速效钾 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
-        纯氮 = u7b97u672fu8fd0u7b97.四舍五入(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
+        碱解氮 = (int) 转换操作.到数值(编辑框1.内容());
+        速效磷 = (int) 转换操作.到数值(编辑框2.内容());
+        速效钾 = (int) 转换操作.到数值(编辑框3.内容());
+        纯氮 = 算术运算.四舍五入(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
                 .mul(SingleVariant.getSingleVariant(氮系数)).mul(SingleVariant.getSingleVariant(ExprHelpers.pow(目标产量, 氮指数)))
                 .sub(IntegerVariant.getIntegerVariant(碱解氮).mul(DoubleVariant.getDoubleVariant(0.15))
                         .mul(DoubleVariant.getDoubleVariant(氮系数效正值))
@@ -440,7 +440,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         if ((DoubleVariant.getDoubleVariant(纯氮).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)) {
             纯氮 = 0;
         }
-        纯磷 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
+        纯磷 = 算术运算.四舍五入(DoubleVariant.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
                 .mul(SingleVariant.getSingleVariant(磷系数)).mul(SingleVariant.getSingleVariant(ExprHelpers.pow(目标产量, 磷指数)))
                 .sub(IntegerVariant.getIntegerVariant(速效磷).mul(DoubleVariant.getDoubleVariant(0.15))
                         .mul(DoubleVariant.getDoubleVariant(磷系数效正值))
@@ -449,7 +449,7 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         if ((DoubleVariant.getDoubleVariant(纯磷).cmp(ByteVariant.getByteVariant((byte) 0)) < 0)) {
             纯磷 = 0;
         }
-        纯钾 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
+        纯钾 = 算术运算.四舍五入(DoubleVariant.getDoubleVariant(SingleVariant.getSingleVariant(目标产量).mul(DoubleVariant.getDoubleVariant(0.01))
                 .mul(SingleVariant.getSingleVariant(钾系数)).mul(SingleVariant.getSingleVariant(ExprHelpers.pow(目标产量, 钾指数)))
                 .sub(IntegerVariant.getIntegerVariant(速效钾).mul(DoubleVariant.getDoubleVariant(0.15))
                         .mul(DoubleVariant.getDoubleVariant(钾系数效正值))
@@ -460,16 +460,16 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         }
         标签_养分比列.标题(比列计算(纯氮, 纯磷, 纯钾));
         GlobalState.养分比例 = 标签_养分比列.标题();
-        GlobalState.氮丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(碱解氮, 0), 120, 80, 50, 30, 15);
-        GlobalState.磷丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效磷, 0), 45, 30, 20, 10, 5);
-        GlobalState.钾丰缺 = 养分丰缺等级((int) u7b97u672fu8fd0u7b97.四舍五入(速效钾, 0), 350, 250, 200, 150, 80);
-        标签7.标题(u8f6cu6362u64cdu4f5c.到文本(纯氮));
-        标签8.标题(u8f6cu6362u64cdu4f5c.到文本(纯磷));
-        标签9.标题(u8f6cu6362u64cdu4f5c.到文本(纯钾));
+        GlobalState.氮丰缺 = 养分丰缺等级((int) 算术运算.四舍五入(碱解氮, 0), 120, 80, 50, 30, 15);
+        GlobalState.磷丰缺 = 养分丰缺等级((int) 算术运算.四舍五入(速效磷, 0), 45, 30, 20, 10, 5);
+        GlobalState.钾丰缺 = 养分丰缺等级((int) 算术运算.四舍五入(速效钾, 0), 350, 250, 200, 150, 80);
+        标签7.标题(转换操作.到文本(纯氮));
+        标签8.标题(转换操作.到文本(纯磷));
+        标签9.标题(转换操作.到文本(纯钾));
         GlobalState.纯氮 = 纯氮;
         GlobalState.纯磷 = 纯磷;
         GlobalState.纯钾 = 纯钾;
-        GlobalState.面积 = (int) u8f6cu6362u64cdu4f5c.到数值(编辑框_面积.内容());
+        GlobalState.面积 = (int) 转换操作.到数值(编辑框_面积.内容());
         GlobalState.作物品种 = 编辑框5作物.内容();
         GlobalState.碱解氮 = 编辑框1.内容();
         GlobalState.速效磷 = 编辑框2.内容();
@@ -478,8 +478,8 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签_磷丰缺.标题(GlobalState.磷丰缺);
         标签_钾丰缺.标题(GlobalState.钾丰缺);
         // 保存测土配方数据到mysql数据库。
-        String zzmj = u8f6cu6362u64cdu4f5c.整数到文本(GlobalState.面积);
-        String ppw = u8f6cu6362u64cdu4f5c.到文本((u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯氮)) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯磷))) + u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯钾)));
+        String zzmj = 转换操作.整数到文本(GlobalState.面积);
+        String ppw = 转换操作.到文本((转换操作.到数值(Double.toString(GlobalState.纯氮)) + 转换操作.到数值(Double.toString(GlobalState.纯磷))) + 转换操作.到数值(Double.toString(GlobalState.纯钾)));
         // 保存测土配方数据到nhzl表中
         MySQL直连1.执行语句_同步("INSERT INTO `nhzl` (`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`)  VALUES ('"
                 + SQL转义(GlobalState.shfz) + "', '"
@@ -523,40 +523,40 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.测计肥料窗口);
     }
 
     public void 编辑框1$失去焦点() {
-        if (!编辑框1.内容().equals("") && (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 30)) < 0)) {
+        if (!编辑框1.内容().equals("") && (DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 30)) < 0)) {
             编辑框1.内容("30");
-            u5e94u7528u64cdu4f5c.弹出提示(("碱解氮的值超出范围,(30<--<600)"));
+            应用操作.弹出提示(("碱解氮的值超出范围,(30<--<600)"));
         }
-        if ((DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ShortVariant.getShortVariant((short) 600)) > 0)) {
-            u5e94u7528u64cdu4f5c.弹出提示(("碱解氮的值超出范围,(30<--<600)"));
+        if ((DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框1.内容())).cmp(ShortVariant.getShortVariant((short) 600)) > 0)) {
+            应用操作.弹出提示(("碱解氮的值超出范围,(30<--<600)"));
             编辑框1.内容("600");
         }
     }
 
     public void 编辑框3$失去焦点() {
-        if (!编辑框3.内容().equals("") && (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)) {
+        if (!编辑框3.内容().equals("") && (DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框3.内容())).cmp(ByteVariant.getByteVariant((byte) 10)) < 0)) {
             编辑框3.内容("10");
-            u5e94u7528u64cdu4f5c.弹出提示(("速效钾的值超出范围,(10<--<300)"));
+            应用操作.弹出提示(("速效钾的值超出范围,(10<--<300)"));
         }
-        if ((DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容())).cmp(ShortVariant.getShortVariant((short) 300)) > 0)) {
-            u5e94u7528u64cdu4f5c.弹出提示(("速效钾的值超出范围,(10<--<300)"));
+        if ((DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框3.内容())).cmp(ShortVariant.getShortVariant((short) 300)) > 0)) {
+            应用操作.弹出提示(("速效钾的值超出范围,(10<--<300)"));
             编辑框3.内容("300");
         }
 
     }
 
     public void 编辑框2$失去焦点() {
-        if (!编辑框2.内容().equals("") && (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)) {
+        if (!编辑框2.内容().equals("") && (DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte) 1)) < 0)) {
             编辑框2.内容("1");
-            u5e94u7528u64cdu4f5c.弹出提示(("速效磷的值超出范围,(1<--<60)"));
+            应用操作.弹出提示(("速效磷的值超出范围,(1<--<60)"));
         }
-        if ((DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0)) {
-            u5e94u7528u64cdu4f5c.弹出提示(("速效磷的值超出范围,(1<--<60)"));
+        if ((DoubleVariant.getDoubleVariant(转换操作.到数值(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte) 60)) > 0)) {
+            应用操作.弹出提示(("速效磷的值超出范围,(1<--<60)"));
             编辑框2.内容("60");
         }
     }
@@ -566,15 +566,15 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         if ((DoubleVariant.getDoubleVariant(n1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) && p2 == 0) {
             结果 = k3 == 0 ? "0:0:0" : "0:0:1";
         } else if ((DoubleVariant.getDoubleVariant(n1).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
-            结果 = "0:1:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(k3 / p2, 2));
+            结果 = "0:1:" + 转换操作.到文本(算术运算.四舍五入(k3 / p2, 2));
         } else {
             if ((DoubleVariant.getDoubleVariant(p2).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
-                结果 = "1:0:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(k3 / n1, 2));
+                结果 = "1:0:" + 转换操作.到文本(算术运算.四舍五入(k3 / n1, 2));
             } else {
                 if ((DoubleVariant.getDoubleVariant(k3).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)) {
-                    结果 = "1:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(p2 / n1, 2)) + ":0";
+                    结果 = "1:" + 转换操作.到文本(算术运算.四舍五入(p2 / n1, 2)) + ":0";
                 } else {
-                    结果 = "1:" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(p2 / n1, 2)) + ":" + u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(k3 / n1, 2));
+                    结果 = "1:" + 转换操作.到文本(算术运算.四舍五入(p2 / n1, 2)) + ":" + 转换操作.到文本(算术运算.四舍五入(k3 / n1, 2));
                 }
             }
         }
@@ -582,9 +582,9 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void GIF图片框1$被单击() {
-        GlobalState.源窗口 = (u7a97u53e3) 测土施肥窗口;
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.公司介绍窗口);
+        GlobalState.源窗口 = (窗口) 测土施肥窗口;
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.公司介绍窗口);
     }
 
     public void 编辑框5作物$失去焦点() {
@@ -592,11 +592,11 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        测土施肥窗口.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.窗口登录);
+        测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
+        应用操作.切换窗口(GlobalState.窗口登录);
     }
 
-    public u6d4bu571fu65bdu80a5u7a97u53e3() {
+    public 测土施肥窗口() {
         Objects.initializeProperties(this);
         $define();
 
@@ -610,12 +610,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         测土施肥窗口.布局(IntegerVariant.getIntegerVariant(4));
         测土施肥窗口.显示方式(1);
         测土施肥窗口.可否滚动(false);
-        图片列表框1 = new u56feu7247u5217u8868u6846Impl(测土施肥窗口);
+        图片列表框1 = new 图片列表框Impl(测土施肥窗口);
         Objects.initializeProperties(图片列表框1);
-        图片列表框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片列表框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片列表框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片列表框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        图片列表框1.左边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片列表框1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        图片列表框1.宽度(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片列表框1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         图片列表框1.背景颜色(Color.BLACK);
         图片列表框1.字体大小(9);
         图片列表框1.字体颜色(Color.BLACK);
@@ -626,12 +626,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         图片列表框1.图片高度(50);
         图片列表框1.背景图片("");
         图片列表框1.可视(false);
-        编辑框1 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框1 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框1);
-        编辑框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框1.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框1.内容("");
         编辑框1.字体颜色(Color.RED);
         编辑框1.粗体(false);
@@ -645,12 +645,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        编辑框2 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框2 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框2);
-        编辑框2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框2.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框2.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框2.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框2.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框2.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框2.内容("");
         编辑框2.字体颜色(Color.RED);
         编辑框2.粗体(false);
@@ -664,12 +664,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        编辑框3 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框3 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框3);
-        编辑框3.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框3.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框3.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框3.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框3.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.691).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框3.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框3.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框3.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框3.内容("");
         编辑框3.字体颜色(Color.RED);
         编辑框3.粗体(false);
@@ -683,12 +683,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(true);
-        标签4 = new u6807u7b7eImpl(测土施肥窗口);
+        标签4 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签4);
-        标签4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签4.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签4.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签4.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.277).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签4.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签4.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签4.标题("目标产量：");
         标签4.背景颜色(Color.WHITE);
         标签4.字体颜色(Color.BLACK);
@@ -698,12 +698,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签4.字体大小(9);
         标签4.透明度(0);
         标签4.可视(true);
-        编辑框4 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框4 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框4);
-        编辑框4.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框4.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框4.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框4.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框4.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框4.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.273).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框4.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框4.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框4.内容("");
         编辑框4.字体颜色(Color.RED);
         编辑框4.粗体(false);
@@ -717,19 +717,19 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框4.背景图片("");
         编辑框4.透明度(255);
         编辑框4.可视(true);
-        选择灌溉方式 = new u4e0bu62c9u5217u8868u6846Impl(测土施肥窗口);
+        选择灌溉方式 = new 下拉列表框Impl(测土施肥窗口);
         Objects.initializeProperties(选择灌溉方式);
-        选择灌溉方式.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择灌溉方式.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        选择灌溉方式.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择灌溉方式.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        选择灌溉方式.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        选择灌溉方式.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.431).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        选择灌溉方式.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        选择灌溉方式.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         选择灌溉方式.可视(true);
-        标签5 = new u6807u7b7eImpl(测土施肥窗口);
+        标签5 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签5);
-        标签5.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签5.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签5.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签5.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签5.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签5.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签5.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签5.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签5.标题("作物品种：");
         标签5.背景颜色(Color.WHITE);
         标签5.字体颜色(Color.BLACK);
@@ -739,12 +739,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(0);
         标签5.可视(true);
-        标签6 = new u6807u7b7eImpl(测土施肥窗口);
+        标签6 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签6);
-        标签6.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签6.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签6.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签6.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签6.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签6.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签6.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签6.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签6.标题("灌溉方式：");
         标签6.背景颜色(Color.WHITE);
         标签6.字体颜色(Color.BLACK);
@@ -754,12 +754,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签6.字体大小(9);
         标签6.透明度(0);
         标签6.可视(true);
-        按钮1 = new u6309u94aeImpl(测土施肥窗口);
+        按钮1 = new 按钮Impl(测土施肥窗口);
         Objects.initializeProperties(按钮1);
-        按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        按钮1.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.512).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        按钮1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         按钮1.标题("养分计算");
         按钮1.字体颜色(Color.WHITE);
         按钮1.粗体(false);
@@ -772,12 +772,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        标签7 = new u6807u7b7eImpl(测土施肥窗口);
+        标签7 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签7);
-        标签7.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签7.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签7.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签7.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签7.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签7.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签7.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签7.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签7.标题("");
         标签7.背景颜色(-256);
         标签7.字体颜色(-65536);
@@ -787,12 +787,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签7.字体大小(9);
         标签7.透明度(0);
         标签7.可视(false);
-        标签8 = new u6807u7b7eImpl(测土施肥窗口);
+        标签8 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签8);
-        标签8.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签8.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签8.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签8.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签8.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签8.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签8.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签8.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签8.标题("");
         标签8.背景颜色(-256);
         标签8.字体颜色(-65536);
@@ -802,12 +802,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签8.字体大小(9);
         标签8.透明度(0);
         标签8.可视(false);
-        标签9 = new u6807u7b7eImpl(测土施肥窗口);
+        标签9 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签9);
-        标签9.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签9.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签9.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签9.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签9.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签9.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签9.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签9.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签9.标题("");
         标签9.背景颜色(-256);
         标签9.字体颜色(-65536);
@@ -817,12 +817,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签9.字体大小(9);
         标签9.透明度(0);
         标签9.可视(false);
-        按钮2 = new u6309u94aeImpl(测土施肥窗口);
+        按钮2 = new 按钮Impl(测土施肥窗口);
         Objects.initializeProperties(按钮2);
-        按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮2.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        按钮2.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮2.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        按钮2.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮2.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         按钮2.标题("配肥计算");
         按钮2.字体颜色(Color.WHITE);
         按钮2.粗体(false);
@@ -835,12 +835,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(false);
-        标签10 = new u6807u7b7eImpl(测土施肥窗口);
+        标签10 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签10);
-        标签10.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签10.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签10.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签10.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签10.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签10.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签10.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签10.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签10.标题("(公斤/亩)");
         标签10.背景颜色(Color.WHITE);
         标签10.字体颜色(Color.BLACK);
@@ -850,19 +850,19 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签10.字体大小(9);
         标签10.透明度(0);
         标签10.可视(true);
-        底部导航1 = new u5e95u90e8u5bfcu822aImpl(测土施肥窗口);
+        底部导航1 = new 底部导航Impl(测土施肥窗口);
         Objects.initializeProperties(底部导航1);
-        底部导航1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        底部导航1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        底部导航1.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        底部导航1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        底部导航1.左边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        底部导航1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        底部导航1.宽度(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        底部导航1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         底部导航1.可视(true);
-        标签11 = new u6807u7b7eImpl(测土施肥窗口);
+        标签11 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签11);
-        标签11.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签11.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签11.宽度(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签11.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签11.左边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签11.顶边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签11.宽度(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签11.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签11.标题("测 土 施 肥");
         标签11.背景颜色(-7798904);
         标签11.字体颜色(Color.BLACK);
@@ -872,12 +872,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签11.字体大小(12);
         标签11.透明度(255);
         标签11.可视(true);
-        标签12 = new u6807u7b7eImpl(测土施肥窗口);
+        标签12 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签12);
-        标签12.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签12.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签12.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签12.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签12.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签12.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签12.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签12.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签12.标题("种植面积：");
         标签12.背景颜色(Color.WHITE);
         标签12.字体颜色(Color.BLACK);
@@ -887,12 +887,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签12.字体大小(9);
         标签12.透明度(0);
         标签12.可视(true);
-        编辑框_面积 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框_面积 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框_面积);
-        编辑框_面积.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_面积.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框_面积.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框_面积.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框_面积.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.272).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框_面积.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框_面积.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框_面积.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框_面积.内容("");
         编辑框_面积.字体颜色(Color.RED);
         编辑框_面积.粗体(false);
@@ -906,12 +906,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框_面积.背景图片("");
         编辑框_面积.透明度(255);
         编辑框_面积.可视(true);
-        标签13 = new u6807u7b7eImpl(测土施肥窗口);
+        标签13 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签13);
-        标签13.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签13.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签13.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签13.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签13.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签13.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签13.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签13.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签13.标题("(亩)");
         标签13.背景颜色(Color.WHITE);
         标签13.字体颜色(Color.BLACK);
@@ -921,12 +921,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签13.字体大小(9);
         标签13.透明度(0);
         标签13.可视(true);
-        标签14 = new u6807u7b7eImpl(测土施肥窗口);
+        标签14 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签14);
-        标签14.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签14.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签14.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签14.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签14.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签14.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签14.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签14.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签14.标题("土壤需补充养分：");
         标签14.背景颜色(Color.WHITE);
         标签14.字体颜色(Color.BLUE);
@@ -936,12 +936,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签14.字体大小(7);
         标签14.透明度(0);
         标签14.可视(false);
-        标签15 = new u6807u7b7eImpl(测土施肥窗口);
+        标签15 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签15);
-        标签15.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签15.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签15.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签15.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签15.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签15.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签15.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签15.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签15.标题("输入土壤养分数据：");
         标签15.背景颜色(Color.WHITE);
         标签15.字体颜色(Color.BLUE);
@@ -951,12 +951,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签15.字体大小(7);
         标签15.透明度(0);
         标签15.可视(true);
-        标签_养分比列 = new u6807u7b7eImpl(测土施肥窗口);
+        标签_养分比列 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签_养分比列);
-        标签_养分比列.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_养分比列.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签_养分比列.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_养分比列.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签_养分比列.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_养分比列.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签_养分比列.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_养分比列.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签_养分比列.标题("");
         标签_养分比列.背景颜色(-256);
         标签_养分比列.字体颜色(-65536);
@@ -966,12 +966,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签_养分比列.字体大小(9);
         标签_养分比列.透明度(0);
         标签_养分比列.可视(false);
-        标签17 = new u6807u7b7eImpl(测土施肥窗口);
+        标签17 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签17);
-        标签17.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签17.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.730).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签17.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签17.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签17.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签17.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.730).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签17.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签17.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签17.标题("土壤养分丰缺指标：");
         标签17.背景颜色(Color.WHITE);
         标签17.字体颜色(Color.BLUE);
@@ -981,12 +981,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签17.字体大小(7);
         标签17.透明度(0);
         标签17.可视(false);
-        标签_氮丰缺 = new u6807u7b7eImpl(测土施肥窗口);
+        标签_氮丰缺 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签_氮丰缺);
-        标签_氮丰缺.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_氮丰缺.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签_氮丰缺.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_氮丰缺.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签_氮丰缺.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_氮丰缺.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签_氮丰缺.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_氮丰缺.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签_氮丰缺.标题("");
         标签_氮丰缺.背景颜色(-256);
         标签_氮丰缺.字体颜色(-65536);
@@ -996,12 +996,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签_氮丰缺.字体大小(9);
         标签_氮丰缺.透明度(0);
         标签_氮丰缺.可视(false);
-        标签_磷丰缺 = new u6807u7b7eImpl(测土施肥窗口);
+        标签_磷丰缺 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签_磷丰缺);
-        标签_磷丰缺.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_磷丰缺.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签_磷丰缺.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_磷丰缺.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签_磷丰缺.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_磷丰缺.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签_磷丰缺.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_磷丰缺.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签_磷丰缺.标题("");
         标签_磷丰缺.背景颜色(-256);
         标签_磷丰缺.字体颜色(-65536);
@@ -1011,12 +1011,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签_磷丰缺.字体大小(9);
         标签_磷丰缺.透明度(0);
         标签_磷丰缺.可视(false);
-        标签_钾丰缺 = new u6807u7b7eImpl(测土施肥窗口);
+        标签_钾丰缺 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签_钾丰缺);
-        标签_钾丰缺.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_钾丰缺.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签_钾丰缺.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签_钾丰缺.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签_钾丰缺.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_钾丰缺.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签_钾丰缺.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签_钾丰缺.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签_钾丰缺.标题("");
         标签_钾丰缺.背景颜色(-256);
         标签_钾丰缺.字体颜色(-65536);
@@ -1026,12 +1026,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签_钾丰缺.字体大小(9);
         标签_钾丰缺.透明度(0);
         标签_钾丰缺.可视(false);
-        标签16 = new u6807u7b7eImpl(测土施肥窗口);
+        标签16 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签16);
-        标签16.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签16.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签16.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签16.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签16.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签16.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签16.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签16.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签16.标题("氮丰缺：");
         标签16.背景颜色(-256);
         标签16.字体颜色(Color.BLACK);
@@ -1041,12 +1041,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签16.字体大小(9);
         标签16.透明度(0);
         标签16.可视(false);
-        标签18 = new u6807u7b7eImpl(测土施肥窗口);
+        标签18 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签18);
-        标签18.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签18.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签18.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签18.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签18.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.353).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签18.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签18.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签18.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签18.标题("磷丰缺：");
         标签18.背景颜色(-256);
         标签18.字体颜色(Color.BLACK);
@@ -1056,12 +1056,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签18.字体大小(9);
         标签18.透明度(0);
         标签18.可视(false);
-        标签19 = new u6807u7b7eImpl(测土施肥窗口);
+        标签19 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签19);
-        标签19.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签19.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签19.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签19.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签19.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.647).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签19.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.760).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签19.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签19.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签19.标题("钾丰缺：");
         标签19.背景颜色(-256);
         标签19.字体颜色(Color.BLACK);
@@ -1071,12 +1071,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签19.字体大小(9);
         标签19.透明度(0);
         标签19.可视(false);
-        标签20 = new u6807u7b7eImpl(测土施肥窗口);
+        标签20 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签20);
-        标签20.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签20.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签20.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签20.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签20.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签20.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签20.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签20.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签20.标题("纯氮：");
         标签20.背景颜色(-256);
         标签20.字体颜色(Color.BLACK);
@@ -1086,12 +1086,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签20.字体大小(9);
         标签20.透明度(0);
         标签20.可视(false);
-        标签21 = new u6807u7b7eImpl(测土施肥窗口);
+        标签21 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签21);
-        标签21.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签21.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签21.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签21.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签21.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签21.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签21.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签21.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签21.标题("纯磷：");
         标签21.背景颜色(-256);
         标签21.字体颜色(Color.BLACK);
@@ -1101,12 +1101,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签21.字体大小(9);
         标签21.透明度(0);
         标签21.可视(false);
-        标签22 = new u6807u7b7eImpl(测土施肥窗口);
+        标签22 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签22);
-        标签22.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签22.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签22.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签22.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签22.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签22.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.635).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签22.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签22.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签22.标题("纯钾：");
         标签22.背景颜色(-256);
         标签22.字体颜色(Color.BLACK);
@@ -1116,12 +1116,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签22.字体大小(9);
         标签22.透明度(0);
         标签22.可视(false);
-        标签23 = new u6807u7b7eImpl(测土施肥窗口);
+        标签23 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签23);
-        标签23.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签23.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签23.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签23.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签23.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签23.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.679).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签23.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签23.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签23.标题("养分比列");
         标签23.背景颜色(-256);
         标签23.字体颜色(Color.BLACK);
@@ -1131,12 +1131,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签23.字体大小(9);
         标签23.透明度(0);
         标签23.可视(false);
-        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(测土施肥窗口);
+        丰富文本框1 = new 丰富文本框Impl(测土施肥窗口);
         Objects.initializeProperties(丰富文本框1);
-        丰富文本框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        丰富文本框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        丰富文本框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        丰富文本框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        丰富文本框1.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        丰富文本框1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        丰富文本框1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        丰富文本框1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         丰富文本框1.内容("");
         丰富文本框1.字体颜色(Color.BLACK);
         丰富文本框1.粗体(false);
@@ -1148,21 +1148,21 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         丰富文本框1.可停留焦点(true);
         丰富文本框1.背景图片("20200711151812.png");
         丰富文本框1.可视(true);
-        GIF图片框1 = new GIFu56feu7247u6846Impl(测土施肥窗口);
+        GIF图片框1 = new GIF图片框Impl(测土施肥窗口);
         Objects.initializeProperties(GIF图片框1);
-        GIF图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        GIF图片框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        GIF图片框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        GIF图片框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        GIF图片框1.左边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        GIF图片框1.顶边(((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        GIF图片框1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        GIF图片框1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         GIF图片框1.背景颜色(-7798904);
         GIF图片框1.图像("hong.gif");
         GIF图片框1.可视(true);
-        标签我的 = new u6807u7b7eImpl(测土施肥窗口);
+        标签我的 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签我的);
-        标签我的.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签我的.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签我的.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签我的.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签我的.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签我的.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签我的.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签我的.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签我的.标题("我的");
         标签我的.背景颜色(-4144960);
         标签我的.字体颜色(-8355712);
@@ -1172,12 +1172,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签我的.字体大小(7);
         标签我的.透明度(255);
         标签我的.可视(true);
-        标签测土 = new u6807u7b7eImpl(测土施肥窗口);
+        标签测土 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签测土);
-        标签测土.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签测土.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签测土.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签测土.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签测土.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.197).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签测土.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签测土.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签测土.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签测土.标题("测土");
         标签测土.背景颜色(-4144960);
         标签测土.字体颜色(-8355712);
@@ -1187,12 +1187,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签测土.字体大小(7);
         标签测土.透明度(255);
         标签测土.可视(true);
-        标签推荐 = new u6807u7b7eImpl(测土施肥窗口);
+        标签推荐 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签推荐);
-        标签推荐.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签推荐.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签推荐.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签推荐.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签推荐.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.397).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签推荐.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签推荐.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签推荐.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签推荐.标题("推荐");
         标签推荐.背景颜色(-4144960);
         标签推荐.字体颜色(-8355712);
@@ -1202,12 +1202,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签推荐.字体大小(7);
         标签推荐.透明度(255);
         标签推荐.可视(true);
-        标签知识 = new u6807u7b7eImpl(测土施肥窗口);
+        标签知识 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签知识);
-        标签知识.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.600).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签知识.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签知识.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签知识.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签知识.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.600).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签知识.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签知识.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签知识.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签知识.标题("知识");
         标签知识.背景颜色(-4144960);
         标签知识.字体颜色(-8355712);
@@ -1217,15 +1217,15 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签知识.字体大小(7);
         标签知识.透明度(255);
         标签知识.可视(true);
-        时钟1 = new u65f6u949fImpl(测土施肥窗口);
+        时钟1 = new 时钟Impl(测土施肥窗口);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        标签产品 = new u6807u7b7eImpl(测土施肥窗口);
+        标签产品 = new 标签Impl(测土施肥窗口);
         Objects.initializeProperties(标签产品);
-        标签产品.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签产品.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        标签产品.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签产品.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        标签产品.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签产品.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        标签产品.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签产品.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         标签产品.标题("产品");
         标签产品.背景颜色(-4144960);
         标签产品.字体颜色(-8355712);
@@ -1235,12 +1235,12 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         标签产品.字体大小(7);
         标签产品.透明度(255);
         标签产品.可视(true);
-        编辑框5作物 = new u7f16u8f91u6846Impl(测土施肥窗口);
+        编辑框5作物 = new 编辑框Impl(测土施肥窗口);
         Objects.initializeProperties(编辑框5作物);
-        编辑框5作物.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框5作物.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        编辑框5作物.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框5作物.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        编辑框5作物.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框5作物.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        编辑框5作物.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框5作物.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         编辑框5作物.内容("");
         编辑框5作物.字体颜色(Color.RED);
         编辑框5作物.粗体(false);
@@ -1254,21 +1254,21 @@ public class u6d4bu571fu65bdu80a5u7a97u53e3 extends u7a97u53e3Impl {
         编辑框5作物.背景图片("");
         编辑框5作物.透明度(255);
         编辑框5作物.可视(true);
-        MySQL直连1 = new MySQLu76f4u8fdeImpl(测土施肥窗口);
+        MySQL直连1 = new MySQL直连Impl(测土施肥窗口);
         Objects.initializeProperties(MySQL直连1);
-        进度圈1 = new u8fdbu5ea6u5708Impl(测土施肥窗口);
+        进度圈1 = new 进度圈Impl(测土施肥窗口);
         Objects.initializeProperties(进度圈1);
-        进度圈1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        进度圈1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        进度圈1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        进度圈1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        进度圈1.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        进度圈1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        进度圈1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        进度圈1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         进度圈1.可视(false);
-        图片框1 = new u56feu7247u6846Impl(测土施肥窗口);
+        图片框1 = new 图片框Impl(测土施肥窗口);
         Objects.initializeProperties(图片框1);
-        图片框1.左边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.顶边(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
-        图片框1.宽度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        图片框1.高度(((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
+        图片框1.左边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.顶边(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
+        图片框1.宽度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.高度(((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))))));
         图片框1.背景颜色(-16742145);
         图片框1.显示方式(1);
         图片框1.图像("dl.png");

@@ -2,63 +2,63 @@ package com.norsaza.mysql.jdbc;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fde;
-import com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93.MySQLu76f4u8fdeImpl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n31.u8868u683c;
-import com.e4a.runtime.components.impl.android.n31.u8868u683cImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
-import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连;
+import com.e4a.runtime.components.impl.android.MySQL直连类库.MySQL直连Impl;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n31.表格;
+import com.e4a.runtime.components.impl.android.n31.表格Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.n6.选择框;
+import com.e4a.runtime.components.impl.android.n6.选择框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
+import com.e4a.runtime.时间操作;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
+public class 测计肥料窗口 extends 窗口Impl {
     /**
      * Static field, so every instance shares it. Each run of $define points it at the window being
      * defined, and the most recent one wins.
      */
     @SimpleDataElement
-    public static u7a97u53e3 测计肥料窗口;
+    public static 窗口 测计肥料窗口;
     @SimpleDataElement
-    public MySQLu76f4u8fde MySQL直连1;
+    public MySQL直连 MySQL直连1;
     @SimpleDataElement
-    public u96c6u5408 三元品种查询结果;
+    public 集合 三元品种查询结果;
     @SimpleDataElement
     public double 三元肥的亩用量;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框_三元;
+    public 下拉列表框 下拉列表框_三元;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框_二元;
+    public 下拉列表框 下拉列表框_二元;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框_氮肥;
+    public 下拉列表框 下拉列表框_氮肥;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框_磷肥;
+    public 下拉列表框 下拉列表框_磷肥;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框_钾肥;
+    public 下拉列表框 下拉列表框_钾肥;
     @SimpleDataElement
-    public u96c6u5408 二元品种查询结果;
+    public 集合 二元品种查询结果;
     @SimpleDataElement
     public double 二元肥的亩用量;
     @SimpleDataElement
@@ -78,27 +78,27 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public double 合计总用量;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
     public String[] 当前列;
     @SimpleDataElement
     public double 总成本;
     @SimpleDataElement
-    public u6309u94ae 按钮_配肥计算;
+    public 按钮 按钮_配肥计算;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签18;
+    public 标签 标签18;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u96c6u5408 氮肥品种查询结果;
+    public 集合 氮肥品种查询结果;
     @SimpleDataElement
     public double 氮肥的亩用量;
     @SimpleDataElement
-    public u96c6u5408 磷肥品种查询结果;
+    public 集合 磷肥品种查询结果;
     @SimpleDataElement
     public double 磷肥的亩用量;
     @SimpleDataElement
@@ -108,47 +108,47 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public double 纯钾;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_三元单价;
+    public 编辑框 编辑框_三元单价;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_三元含氮;
+    public 编辑框 编辑框_三元含氮;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_三元含磷;
+    public 编辑框 编辑框_三元含磷;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_三元含钾;
+    public 编辑框 编辑框_三元含钾;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_二元单价;
+    public 编辑框 编辑框_二元单价;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_二元含氮;
+    public 编辑框 编辑框_二元含氮;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_二元含磷;
+    public 编辑框 编辑框_二元含磷;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_氮肥单价;
+    public 编辑框 编辑框_氮肥单价;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_氮肥含氮;
+    public 编辑框 编辑框_氮肥含氮;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_磷肥单价;
+    public 编辑框 编辑框_磷肥单价;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_磷肥含磷;
+    public 编辑框 编辑框_磷肥含磷;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_钾肥单价;
+    public 编辑框 编辑框_钾肥单价;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框_钾肥含钾;
+    public 编辑框 编辑框_钾肥含钾;
     @SimpleDataElement
     public int 行索引;
     @SimpleDataElement
-    public u8868u683c 表格1;
+    public 表格 表格1;
     @SimpleDataElement
-    public u8868u683c 表格2;
+    public 表格 表格2;
     @SimpleDataElement
-    public u9009u62e9u6846 选择框1;
+    public 选择框 选择框1;
     @SimpleDataElement
-    public u9009u62e9u6846 选择框2;
+    public 选择框 选择框2;
     @SimpleDataElement
-    public u9009u62e9u6846 选择框3;
+    public 选择框 选择框3;
     @SimpleDataElement
-    public u96c6u5408 钾肥品种查询结果;
+    public 集合 钾肥品种查询结果;
     @SimpleDataElement
     public double 钾肥的亩用量;
     /**
@@ -234,8 +234,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         if (i == 4) {
             // The slide effect starts before the window switch, so the switch happens while the
             // window is still animating.
-            测计肥料窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 400, false);
-            u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+            测计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            应用操作.切换窗口(GlobalState.测土施肥窗口);
         }
         // 写入
         parameter.set(get);
@@ -247,11 +247,11 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         测计肥料窗口.背景颜色(GlobalState.背景色);
         // The five loops below need each of these shared results to be non-null. Each row must
         // also hold a String array with at least one element.
-        三元品种查询结果 = (u96c6u5408) GlobalState.三元品种查询结果;
-        二元品种查询结果 = (u96c6u5408) GlobalState.二元品种查询结果;
-        磷肥品种查询结果 = (u96c6u5408) GlobalState.磷肥品种查询结果;
-        氮肥品种查询结果 = (u96c6u5408) GlobalState.氮肥品种查询结果;
-        钾肥品种查询结果 = (u96c6u5408) GlobalState.钾肥品种查询结果;
+        三元品种查询结果 = (集合) GlobalState.三元品种查询结果;
+        二元品种查询结果 = (集合) GlobalState.二元品种查询结果;
+        磷肥品种查询结果 = (集合) GlobalState.磷肥品种查询结果;
+        氮肥品种查询结果 = (集合) GlobalState.氮肥品种查询结果;
+        钾肥品种查询结果 = (集合) GlobalState.钾肥品种查询结果;
         // The placeholder goes in first, so it always sits at index 0. Row i of the result then
         // appears as item i+1.
         下拉列表框_氮肥.添加项目("选择氮肥");
@@ -343,14 +343,14 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // Selection 0 is the placeholder, so nitrogen and potassium must both have a real variety
         // before anything is computed.
         if (IntegerVariant.getIntegerVariant(下拉列表框_氮肥.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示", "请选择氮肥品种", "确定");
+            对话框类.信息框("提示", "请选择氮肥品种", "确定");
         } else if (IntegerVariant.getIntegerVariant(下拉列表框_钾肥.现行选中项())
                 .cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示", "请选择钾肥品种", "确定");
+            对话框类.信息框("提示", "请选择钾肥品种", "确定");
         } else if (!选择框1.选中() && !选择框2.选中() && !选择框3.选中()) {
             // At least one of the three boxes must be checked. This is what guarantees that one of
             // the seven routines below runs.
-            u5bf9u8bddu6846u7c7b.信息框("提示", "计算条件不具备！", "确定");
+            对话框类.信息框("提示", "计算条件不具备！", "确定");
         } else {
             // The header row below has three cells, matching the three columns set here.
             表格1.列数(3);
@@ -434,13 +434,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
     public void MySQL直连1$连接数据库完毕(boolean z) {
         // z is false when the connection fails. In that case neither shared result is refreshed.
         if (z) {
-            GlobalState.查询结果 = (u96c6u5408) MySQL直连1.查询记录_同步("nhzl",
+            GlobalState.查询结果 = (集合) MySQL直连1.查询记录_同步("nhzl",
                     "", "sfz='"
                             + escapeLiteral(GlobalState.shfz) + "'");
             // The table name is rebuilt from shfz here. The button handler reads shfz1 before this
             // point, so shfz1 must already hold a value on the first click.
             GlobalState.shfz1 = "s" + GlobalState.shfz;
-            GlobalState.查询结果1 = (u96c6u5408) MySQL直连1
+            GlobalState.查询结果1 = (集合) MySQL直连1
                     .查询记录_同步(quoteIdentifier(GlobalState.shfz1), "", "");
             // When no nhzl row matches shfz, 查询结果1 is emptied. Callers then see no rows even if
             // the table has data.
@@ -486,15 +486,15 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // 15% gives 6 / 0.01 / 15 = 40 per mu. A percentage field that reads as 0 gives infinity
         // or NaN here, not an exception.
         this.三元肥的亩用量 = this.纯磷 / 0.01d;
-        this.三元肥的亩用量 /= (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_三元含磷.内容());
+        this.三元肥的亩用量 /= (double) 转换操作.到数值(this.编辑框_三元含磷.内容());
         // The compound already supplies some nitrogen. For example, 40 × 0.01 × 15 = 6. With 纯氮 10
         // that leaves 4, and 4 / 0.01 / 46 ≈ 8.7, which rounds to 9.
-        this.氮肥的亩用量 = this.纯氮 - this.三元肥的亩用量 * 0.01d * (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_三元含氮.内容());
+        this.氮肥的亩用量 = this.纯氮 - this.三元肥的亩用量 * 0.01d * (double) 转换操作.到数值(this.编辑框_三元含氮.内容());
         this.氮肥的亩用量 /= 0.01d;
-        this.氮肥的亩用量 /= (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_氮肥含氮.内容());
-        this.钾肥的亩用量 = this.纯钾 - this.三元肥的亩用量 * 0.01d * (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_三元含钾.内容());
+        this.氮肥的亩用量 /= (double) 转换操作.到数值(this.编辑框_氮肥含氮.内容());
+        this.钾肥的亩用量 = this.纯钾 - this.三元肥的亩用量 * 0.01d * (double) 转换操作.到数值(this.编辑框_三元含钾.内容());
         this.钾肥的亩用量 /= 0.01d;
-        this.钾肥的亩用量 /= (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_钾肥含钾.内容());
+        this.钾肥的亩用量 /= (double) 转换操作.到数值(this.编辑框_钾肥含钾.内容());
         // Subtraction goes negative when the compound alone exceeds the nitrogen or potassium
         // target. Clamping happens before rounding, so such a fertilizer shows 0.
         if (DoubleVariant.getDoubleVariant(this.氮肥的亩用量).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
@@ -508,24 +508,24 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         }
         // Rounding happens before the totals are summed, so the total row equals the sum of the
         // shown rows.
-        this.氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(this.氮肥的亩用量, 0);
-        this.磷肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(this.磷肥的亩用量, 0);
-        this.钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(this.钾肥的亩用量, 0);
-        this.三元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(this.三元肥的亩用量, 0);
+        this.氮肥的亩用量 = 算术运算.四舍五入(this.氮肥的亩用量, 0);
+        this.磷肥的亩用量 = 算术运算.四舍五入(this.磷肥的亩用量, 0);
+        this.钾肥的亩用量 = 算术运算.四舍五入(this.钾肥的亩用量, 0);
+        this.三元肥的亩用量 = 算术运算.四舍五入(this.三元肥的亩用量, 0);
         this.合计亩用量 = this.氮肥的亩用量 + this.钾肥的亩用量 + this.三元肥的亩用量;
         d = this.合计亩用量;
         integerVariant = IntegerVariant.getIntegerVariant(this.面积);
         this.合计总用量 = DoubleVariant.getDoubleVariant(d).mul(integerVariant).getDouble();
         double 氮肥量 = this.氮肥的亩用量;
-        double 氮肥单价 = (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_氮肥单价.内容());
+        double 氮肥单价 = (double) 转换操作.到数值(this.编辑框_氮肥单价.内容());
         double 钾肥量 = this.钾肥的亩用量;
-        double 钾肥单价 = (double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_钾肥单价.内容());
+        double 钾肥单价 = (double) 转换操作.到数值(this.编辑框_钾肥单价.内容());
         double 三元肥量 = this.三元肥的亩用量;
-        double 三元单价 = ((double) u8f6cu6362u64cdu4f5c.到数值(this.编辑框_三元单价.内容()));
+        double 三元单价 = ((double) 转换操作.到数值(this.编辑框_三元单价.内容()));
         this.亩成本 = 氮肥量 * 氮肥单价 + 钾肥量 * 钾肥单价 + 三元肥量 * 三元单价;
         // Cost per mu is rounded before it is multiplied by area. For example, 123.6 becomes 124,
         // and with area 10 the total is 1240, not 1236.
-        this.亩成本 = u7b97u672fu8fd0u7b97.四舍五入(this.亩成本, 0);
+        this.亩成本 = 算术运算.四舍五入(this.亩成本, 0);
         this.总成本 = DoubleVariant.getDoubleVariant(this.亩成本).mul(IntegerVariant.getIntegerVariant(this.面积)).getDouble();
         // 亩用量 is reassigned before each period call, so each call sees one fertilizer's rate. The
         // int cast drops no fraction because the values are already rounded.
@@ -545,23 +545,23 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // Each result row is three cells: name, per-mu amount, total for the area. The total row
         // uses a different background.
         this.表格1.添加单元格(this.三元肥, 9, -16777216, -3355444);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) this.三元肥的亩用量), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本((int) this.三元肥的亩用量), 9, -16777216, -3355444);
         // Row totals are recomputed from the rounded per-mu amount times area, the same way the
         // insert below does. The table and database therefore match.
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
         this.表格1.添加单元格(this.氮肥, 9, -16777216, -3355444);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) this.氮肥的亩用量), 9, -16777216, -3355444);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本((int) this.氮肥的亩用量), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
         this.表格1.添加单元格(this.钾肥, 9, -16777216, -3355444);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) this.钾肥的亩用量), 9, -16777216, -3355444);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本((int) this.钾肥的亩用量), 9, -16777216, -3355444);
+        this.表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger()), 9, -16777216, -3355444);
         this.表格1.添加单元格("合计", 9, -16777216, -1);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) this.合计亩用量), 9, -16777216, -1);
-        this.表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) this.合计总用量), 9, -16777216, -1);
+        this.表格1.添加单元格(转换操作.整数到文本((int) this.合计亩用量), 9, -16777216, -1);
+        this.表格1.添加单元格(转换操作.整数到文本((int) this.合计总用量), 9, -16777216, -1);
         this.表格2.添加单元格("亩成本", 12, -16777216, -6111270);
-        this.表格2.添加单元格(new StringBuilder().append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.亩成本)).append("元").toString(), 12, -16777216, -6111270);
+        this.表格2.添加单元格(new StringBuilder().append(转换操作.整数到文本((int) this.亩成本)).append("元").toString(), 12, -16777216, -6111270);
         this.表格2.添加单元格("总成本", 12, -16777216, -6111270);
-        this.表格2.添加单元格(new StringBuilder().append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.总成本)).append("元").toString(), 12, -16777216, -6111270);
+        this.表格2.添加单元格(new StringBuilder().append(转换操作.整数到文本((int) this.总成本)).append("元").toString(), 12, -16777216, -6111270);
         // 将三元肥、氮肥、钾肥及合计四行结果写入数据表
         this.MySQL直连1.执行语句_同步(
                 new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
@@ -576,9 +576,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 .append("`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('").toString())
                 .append(转义文本(this.三元肥)).toString())
                 .append("', '").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.三元肥的亩用量)).toString())
+                .append(转换操作.整数到文本((int) this.三元肥的亩用量)).toString())
                 .append("','").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
+                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
                 .append("','").toString())
                 .append(转义文本(this.三元期1)).toString())
                 .append("', '").toString())
@@ -592,9 +592,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 .append("'),('").toString())
                 .append(转义文本(this.氮肥)).toString())
                 .append("', '").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.氮肥的亩用量)).toString())
+                .append(转换操作.整数到文本((int) this.氮肥的亩用量)).toString())
                 .append("','").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
+                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
                 .append("','").toString())
                 .append(转义文本(this.氮期1)).toString())
                 .append("', '").toString())
@@ -608,9 +608,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 .append("'),('").toString())
                 .append(转义文本(this.钾肥)).toString())
                 .append("', '").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.钾肥的亩用量)).toString())
+                .append(转换操作.整数到文本((int) this.钾肥的亩用量)).toString())
                 .append("','").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
+                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
                 .append("','").toString())
                 .append(转义文本(this.钾期1)).toString())
                 .append("', '").toString())
@@ -622,9 +622,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
                 .append("','").toString())
                 .append("").toString())
                 .append("'),('合计', '").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.合计亩用量)).toString())
+                .append(转换操作.整数到文本((int) this.合计亩用量)).toString())
                 .append("','").toString())
-                .append(u8f6cu6362u64cdu4f5c.整数到文本((int) this.合计总用量)).toString())
+                .append(转换操作.整数到文本((int) this.合计总用量)).toString())
                 .append("', '").toString())
                 .append(转义文本(this.合计1)).toString())
                 .append("', '").toString())
@@ -662,12 +662,12 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 二元计算() {// 计算二元肥的亩用量
 		新建结果表();
-		二元肥的亩用量 = 纯磷 / .01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
+		二元肥的亩用量 = 纯磷 / .01 / 转换操作.到数值(编辑框_二元含磷.内容());
 		// 计算氮肥的亩用量，扣除二元肥已提供的氮
-		氮肥的亩用量 = (纯氮 - 二元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容()))
-				/ .01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
+		氮肥的亩用量 = (纯氮 - 二元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_二元含氮.内容()))
+				/ .01 / 转换操作.到数值(编辑框_氮肥含氮.内容());
 		// 计算钾肥的亩用量
-		钾肥的亩用量 = 纯钾 / .01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+		钾肥的亩用量 = 纯钾 / .01 / 转换操作.到数值(编辑框_钾肥含钾.内容());
 
 
 		// Clamps to zero when the binary fertilizer already supplies more nitrogen than needed.
@@ -680,21 +680,21 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// Rounding happens before the totals and cost, so the totals match the whole numbers shown
 		// in the table.
-		氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量, 0);
+		氮肥的亩用量 = 算术运算.四舍五入(氮肥的亩用量, 0);
 
-		磷肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(磷肥的亩用量, 0);
-		钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量, 0);
+		磷肥的亩用量 = 算术运算.四舍五入(磷肥的亩用量, 0);
+		钾肥的亩用量 = 算术运算.四舍五入(钾肥的亩用量, 0);
 
-		二元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(二元肥的亩用量,0);
+		二元肥的亩用量 = 算术运算.四舍五入(二元肥的亩用量,0);
 
 		合计亩用量 = 氮肥的亩用量 + 钾肥的亩用量 +二元肥的亩用量;
 
 		合计总用量 = 合计亩用量 * 面积;
 
-		亩成本 = 氮肥的亩用量*u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容())
-				+ 钾肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容())
-				+二元肥的亩用量*u8f6cu6362u64cdu4f5c.到数值(编辑框_二元单价.内容());
-		亩成本 = u7b97u672fu8fd0u7b97.四舍五入(亩成本, 0);
+		亩成本 = 氮肥的亩用量*转换操作.到数值(编辑框_氮肥单价.内容())
+				+ 钾肥的亩用量 * 转换操作.到数值(编辑框_钾肥单价.内容())
+				+二元肥的亩用量*转换操作.到数值(编辑框_二元单价.内容());
+		亩成本 = 算术运算.四舍五入(亩成本, 0);
 		// The area is an int, so the total cost is the rounded per-mu cost times whole units of
 		// area.
 		总成本 = 亩成本*面积;
@@ -724,25 +724,25 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		表格1.添加单元格(二元肥, 9, 0xff000000, 0xffcccccc);
 
 		// Each row is three cells: name, per-mu amount and amount times area.
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 二元肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) (二元肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) 二元肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) (二元肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
 
 		表格1.添加单元格(氮肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 氮肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) (氮肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) 氮肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) (氮肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
 
 		表格1.添加单元格(钾肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 钾肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) (钾肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) 钾肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int) (钾肥的亩用量 * 面积)), 9, 0xff000000, 0xffcccccc);
 
 		表格1.添加单元格("合计", 9, 0xff000000, 0xffffffff);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 合计亩用量), 9,0xff000000, 0xffffffff);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 合计总用量), 9,0xff000000, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int) 合计亩用量), 9,0xff000000, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int) 合计总用量), 9,0xff000000, 0xffffffff);
 
 		表格2.添加单元格("亩成本", 12, 0xff000000, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 亩成本) + "元", 12, 0xff000000, 0xffa2bfda);
+		表格2.添加单元格(转换操作.整数到文本((int) 亩成本) + "元", 12, 0xff000000, 0xffa2bfda);
 		表格2.添加单元格("总成本", 12, 0xff000000, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 总成本) + "元", 12, 0xff000000, 0xffa2bfda);
+		表格2.添加单元格(转换操作.整数到文本((int) 总成本) + "元", 12, 0xff000000, 0xffa2bfda);
 
 
 		// 向mysql直连执行sql命令
@@ -753,17 +753,17 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 						"`huaqi` ," +
 						"`lingqi1` ," +
 						"`lingqi2`) VALUES ('" +
-						sqlText(二元肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 二元肥的亩用量) + "','"
-						+ u8f6cu6362u64cdu4f5c.整数到文本((int) (二元肥的亩用量 * 面积)) + "','"
+						sqlText(二元肥) + "', '" + 转换操作.整数到文本((int) 二元肥的亩用量) + "','"
+						+ 转换操作.整数到文本((int) (二元肥的亩用量 * 面积)) + "','"
 						+ sqlText(二元期1) + "', '" + sqlText(二元期2) + "','" + sqlText(二元期3) + "','" + sqlText(二元期4) + "','" + sqlText(二元期5) + "')" + ",('"
-						+ sqlText(氮肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 氮肥的亩用量) + "','"
-						+ u8f6cu6362u64cdu4f5c.整数到文本((int) (氮肥的亩用量 * 面积)) + "','"
+						+ sqlText(氮肥) + "', '" + 转换操作.整数到文本((int) 氮肥的亩用量) + "','"
+						+ 转换操作.整数到文本((int) (氮肥的亩用量 * 面积)) + "','"
 						+ sqlText(氮期1) + "', '" + sqlText(氮期2) + "','" + sqlText(氮期3) + "','" + sqlText(氮期4) + "','" + sqlText(氮期5) + "')" + ",('"
-						+ sqlText(钾肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 钾肥的亩用量) + "','"
-						+ u8f6cu6362u64cdu4f5c.整数到文本((int) (钾肥的亩用量 * 面积)) + "','"
+						+ sqlText(钾肥) + "', '" + 转换操作.整数到文本((int) 钾肥的亩用量) + "','"
+						+ 转换操作.整数到文本((int) (钾肥的亩用量 * 面积)) + "','"
 						+ sqlText(钾期1) + "', '" + sqlText(钾期2) + "','" + sqlText(钾期3) + "','" + "" + "','" + "" + "')"
-						+ ",('合计', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 合计亩用量) + "','"
-						+ u8f6cu6362u64cdu4f5c.整数到文本((int) 合计总用量) + "', '" + sqlText(合计1) + "', '"
+						+ ",('合计', '" + 转换操作.整数到文本((int) 合计亩用量) + "','"
+						+ 转换操作.整数到文本((int) 合计总用量) + "', '" + sqlText(合计1) + "', '"
 						+ sqlText(合计2) + "','" + sqlText(合计3) + "', '" + sqlText(合计4) + "','" + sqlText(合计5) + "')"
 		);
 
@@ -802,11 +802,11 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		新建结果表();
 		
 		 //之前计算出的纯化肥含量 / 0.01（即包装上的百分数）/ 肥料中的含量（这里录入的是百分数）
-		氮肥的亩用量 = 纯氮 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
+		氮肥的亩用量 = 纯氮 / 0.01 / 转换操作.到数值(编辑框_氮肥含氮.内容());
 		// Example: 纯磷 of 6 with a content of 12 percent gives 6 / 0.01 / 12 = 50. A content of 0
 		// divides by zero.
-		磷肥的亩用量 = 纯磷 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥含磷.内容());
-		钾肥的亩用量 = 纯钾 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+		磷肥的亩用量 = 纯磷 / 0.01 / 转换操作.到数值(编辑框_磷肥含磷.内容());
+		钾肥的亩用量 = 纯钾 / 0.01 / 转换操作.到数值(编辑框_钾肥含钾.内容());
 		
 		//计算出来的化肥用量小于零时置零
 		if(DoubleVariant.getDoubleVariant(氮肥的亩用量).cmp(ByteVariant.getByteVariant((byte)0))<0){
@@ -821,11 +821,11 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		
 		//四舍五入到整数
 				
-		氮肥的亩用量  = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量,0);
+		氮肥的亩用量  = 算术运算.四舍五入(氮肥的亩用量,0);
 		// Rounding comes before the sums and products, so the totals match the whole numbers shown
 		// in the table.
-		磷肥的亩用量  = u7b97u672fu8fd0u7b97.四舍五入(磷肥的亩用量,0);
-		钾肥的亩用量  = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量,0);
+		磷肥的亩用量  = 算术运算.四舍五入(磷肥的亩用量,0);
+		钾肥的亩用量  = 算术运算.四舍五入(钾肥的亩用量,0);
 		
 		// Example: 22 + 15 + 50 = 87 per mu. With 面积 3, the total is 261.
 		合计亩用量 = 氮肥的亩用量 + 钾肥的亩用量 + 磷肥的亩用量;
@@ -835,13 +835,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		
 		 //亩成本、总成本
 		亩成本 = DoubleVariant.getDoubleVariant(亩成本=
-				氮肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容())
-				+ 钾肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容())
-				+ 磷肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥单价.内容())
+				氮肥的亩用量 * 转换操作.到数值(编辑框_氮肥单价.内容())
+				+ 钾肥的亩用量 * 转换操作.到数值(编辑框_钾肥单价.内容())
+				+ 磷肥的亩用量 * 转换操作.到数值(编辑框_磷肥单价.内容())
 				).getDouble();
 		
 		//四舍五入
-		亩成本  = u7b97u672fu8fd0u7b97.四舍五入(亩成本,0);
+		亩成本  = 算术运算.四舍五入(亩成本,0);
 		// Total cost uses the rounded per-mu cost. For example, 123.6 rounds to 124, and 124 times
 		// 面积 10 gives 1240.
 		总成本 = DoubleVariant.getDoubleVariant(
@@ -866,29 +866,29 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		表格1.添加单元格(氮肥 ,9, 0xff<<24, 0xffcccccc);
 		// Each row has three cells: name, per-mu amount, and that amount times 面积. The row order
 		// is nitrogen, potash, phosphate, the same order as the insert.
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)氮肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
 		//总用量要乘面积
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
 				
 		表格1.添加单元格(钾肥 ,9, 0xff<<24, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)钾肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
 
 		表格1.添加单元格(磷肥 ,9, 0xff<<24, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)磷肥的亩用量) ,9, 0xff<<24, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) ,9, 0xff<<24, 0xffcccccc);
 
 		// The total row uses a white background instead of grey.
 		表格1.添加单元格("合计",9, 0xff<<24, 0xffffffff);
 				
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量 ),9, 0xff<<24, 0xffffffff);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量 ),9, 0xff<<24, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int)合计亩用量 ),9, 0xff<<24, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int)合计总用量 ),9, 0xff<<24, 0xffffffff);
 		
 		 
 		表格2.添加单元格("亩成本",12, 0xff<<24, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)亩成本 )+"元",12, 0xff<<24, 0xffa2bfda);
+		表格2.添加单元格(转换操作.整数到文本((int)亩成本 )+"元",12, 0xff<<24, 0xffa2bfda);
 		表格2.添加单元格("总成本",12, 0xff<<24, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)总成本 )+"元",12, 0xff<<24, 0xffa2bfda);
+		表格2.添加单元格(转换操作.整数到文本((int)总成本 )+"元",12, 0xff<<24, 0xffa2bfda);
 		
 		//写入 shfz1 表：氮、钾、磷、合计各一行
 		MySQL直连1.执行语句_同步("INSERT INTO `"+GlobalState.shfz1
@@ -898,8 +898,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		+ 转义(氮肥)
 
-		+"', '" + u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量)
-		+"','" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
+		+"', '" + 转换操作.整数到文本((int)氮肥的亩用量)
+		+"','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
 		+"','"
 		+ 转义(氮期1)
 
@@ -910,8 +910,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		+	 "','"+转义(氮期5)
 		
 		+ "'),('"+转义(钾肥)
-		+ "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量)
-		+ "','" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
+		+ "', '" + 转换操作.整数到文本((int)钾肥的亩用量)
+		+ "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
 		+ "','" + 转义(钾期1)
 		+ "', '"+ 转义(钾期2)
 		+ "','"+ 转义(钾期3)
@@ -919,8 +919,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		+ "','"+""
 		
 		+ "'),('"+转义(磷肥)
-		+ "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量)
-		+ "','" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
+		+ "', '" + 转换操作.整数到文本((int)磷肥的亩用量)
+		+ "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) 
 		+ "','" + 转义(磷期1)
 		+ "', '"+ 转义(磷期2)
 		+ "','"+ 转义(磷期3)
@@ -929,8 +929,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		
 		
 		+ "'),('合计"
-		+"', '"+ u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量 )
-		+"','"+ u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量 )
+		+"', '"+ 转换操作.整数到文本((int)合计亩用量 )
+		+"','"+ 转换操作.整数到文本((int)合计总用量 )
 		+"', '"+ 转义(合计1)
 		+ "', '"+ 转义(合计2)
 		+ "','"+ 转义(合计3)
@@ -951,16 +951,16 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	public void 三二元计算() {
 		新建结果表();
 		// 计算三元肥和二元肥的亩用量
-		三元肥的亩用量 = 纯磷 * 20 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容());
-		二元肥的亩用量 = 纯磷 * 80 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
+		三元肥的亩用量 = 纯磷 * 20 / 转换操作.到数值(编辑框_三元含磷.内容());
+		二元肥的亩用量 = 纯磷 * 80 / 转换操作.到数值(编辑框_二元含磷.内容());
 
 		// 计算氮肥和钾肥的亩用量
-		氮肥的亩用量 = (纯氮 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含氮.内容())
-				- 二元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容())) / 0.01
-				/ u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
+		氮肥的亩用量 = (纯氮 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含氮.内容())
+				- 二元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_二元含氮.内容())) / 0.01
+				/ 转换操作.到数值(编辑框_氮肥含氮.内容());
 
-		钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含钾.内容())) / 0.01
-				/ u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+		钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含钾.内容())) / 0.01
+				/ 转换操作.到数值(编辑框_钾肥含钾.内容());
 
 		// 数值校验，确保结果非负
 		if (氮肥的亩用量 < 0) {
@@ -974,22 +974,22 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		}
 
 		// 四舍五入取整
-		氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量, 0);
-		钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量, 0);
-		三元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(三元肥的亩用量, 0);
-		二元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(二元肥的亩用量, 0);
+		氮肥的亩用量 = 算术运算.四舍五入(氮肥的亩用量, 0);
+		钾肥的亩用量 = 算术运算.四舍五入(钾肥的亩用量, 0);
+		三元肥的亩用量 = 算术运算.四舍五入(三元肥的亩用量, 0);
+		二元肥的亩用量 = 算术运算.四舍五入(二元肥的亩用量, 0);
 
 		// 计算合计
 		合计亩用量 = 氮肥的亩用量 + 钾肥的亩用量 + 三元肥的亩用量 + 二元肥的亩用量;
 		合计总用量 = 合计亩用量 * 面积;
 
 		// 计算亩成本和总成本
-		亩成本 = 氮肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容())
-				+ 钾肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容())
-				+ 二元肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元单价.内容())
-				+ 三元肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元单价.内容());
+		亩成本 = 氮肥的亩用量 * 转换操作.到数值(编辑框_氮肥单价.内容())
+				+ 钾肥的亩用量 * 转换操作.到数值(编辑框_钾肥单价.内容())
+				+ 二元肥的亩用量 * 转换操作.到数值(编辑框_二元单价.内容())
+				+ 三元肥的亩用量 * 转换操作.到数值(编辑框_三元单价.内容());
 
-		亩成本 = u7b97u672fu8fd0u7b97.四舍五入(亩成本, 0);
+		亩成本 = 算术运算.四舍五入(亩成本, 0);
 		总成本 = 亩成本 * 面积;
 
 		// 依次计算各肥料的分期用量
@@ -1013,35 +1013,35 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 更新表格显示
 		表格1.添加单元格(三元肥, 9, 0xFF000000, 0xFFCCCCCC);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)三元肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)三元肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
 
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)(三元肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)(三元肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
 
 		表格1.添加单元格(二元肥, 9, 0xFF000000, 0xFFCCCCCC);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)二元肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
 
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)(二元肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)(二元肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
 
 		表格1.添加单元格(氮肥, 9, 0xFF000000, 0xFFCCCCCC);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)氮肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
 
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)(氮肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)(氮肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
 
 		表格1.添加单元格(钾肥, 9, 0xFF000000, 0xFFCCCCCC);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)钾肥的亩用量), 9, 0xFF000000, 0xFFCCCCCC);
 
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)(钾肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
+		表格1.添加单元格(转换操作.整数到文本((int)(钾肥的亩用量 * 面积)), 9, 0xFF000000, 0xFFCCCCCC);
 
 		表格1.添加单元格("合计", 9, 0xFF000000, 0xFFFFFFFF);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量), 9, 0xFF000000, 0xFFFFFFFF);
+		表格1.添加单元格(转换操作.整数到文本((int)合计亩用量), 9, 0xFF000000, 0xFFFFFFFF);
 
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量), 9, 0xFF000000, 0xFFFFFFFF);
+		表格1.添加单元格(转换操作.整数到文本((int)合计总用量), 9, 0xFF000000, 0xFFFFFFFF);
 
 		表格2.添加单元格("亩成本", 12, 0xFF000000, 0xFFA2BFDA);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)亩成本)+"元", 12, 0xFF000000, 0xFFA2BFDA);
+		表格2.添加单元格(转换操作.整数到文本((int)亩成本)+"元", 12, 0xFF000000, 0xFFA2BFDA);
 
 		表格2.添加单元格("总成本", 12, 0xFF000000, 0xFFA2BFDA);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)总成本)+"元", 12, 0xFF000000, 0xFFA2BFDA);
+		表格2.添加单元格(转换操作.整数到文本((int)总成本)+"元", 12, 0xFF000000, 0xFFA2BFDA);
 
 		// 保存配比记录到数据库
 		String sql = "INSERT INTO `"+转义标识符(GlobalState.shfz1);
@@ -1056,8 +1056,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 添加三元肥数据
 		sql += 转义文本(三元肥) + "', '" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)三元肥的亩用量) + "','" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)(三元肥的亩用量 * 面积)) + "','" +
+		转换操作.整数到文本((int)三元肥的亩用量) + "','" +
+		转换操作.整数到文本((int)(三元肥的亩用量 * 面积)) + "','" +
 		转义文本(三元期1) + "', '" +
 		转义文本(三元期2) + "','" +
 		转义文本(三元期3) + "','" +
@@ -1066,8 +1066,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 添加二元肥数据
 		sql += 转义文本(二元肥) + "', '" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量) + "','" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)(二元肥的亩用量 * 面积)) + "','" +
+		转换操作.整数到文本((int)二元肥的亩用量) + "','" +
+		转换操作.整数到文本((int)(二元肥的亩用量 * 面积)) + "','" +
 		转义文本(二元期1) + "', '" +
 		转义文本(二元期2) + "','" +
 		转义文本(二元期3) + "','" +
@@ -1076,8 +1076,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 添加氮肥数据
 		sql += 转义文本(氮肥) + "', '" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量) + "','" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)(氮肥的亩用量 * 面积)) + "','" +
+		转换操作.整数到文本((int)氮肥的亩用量) + "','" +
+		转换操作.整数到文本((int)(氮肥的亩用量 * 面积)) + "','" +
 		转义文本(氮期1) + "', '" +
 		转义文本(氮期2) + "','" +
 		转义文本(氮期3) + "','" +
@@ -1086,8 +1086,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 添加钾肥数据
 		sql += 转义文本(钾肥) + "', '" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量) + "','" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)(钾肥的亩用量 * 面积)) + "','" +
+		转换操作.整数到文本((int)钾肥的亩用量) + "','" +
+		转换操作.整数到文本((int)(钾肥的亩用量 * 面积)) + "','" +
 		转义文本(钾期1) + "', '" +
 		转义文本(钾期2) + "','" +
 		转义文本(钾期3) + "','','" +
@@ -1095,8 +1095,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
 		// 添加合计数据
 		sql += "合计" + "', '" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量) + "','" +
-		u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量) + "', '" +
+		转换操作.整数到文本((int)合计亩用量) + "','" +
+		转换操作.整数到文本((int)合计总用量) + "', '" +
 		转义文本(合计1) + "', '" +
 		转义文本(合计2) + "','" +
 		转义文本(合计3) + "', '" +
@@ -1112,9 +1112,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         新建结果表();
         // Contents are typed as whole percentages, hence the 0.01. With 15 pure N and 15% content,
         // 15 / 0.01 / 15 = 100 of compound would cover nitrogen alone.
-        double targetN = 纯氮 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含氮.内容());
-        double targetP = 纯磷 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容());
-        double targetK = 纯钾 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含钾.内容());
+        double targetN = 纯氮 / 0.01 / 转换操作.到数值(编辑框_三元含氮.内容());
+        double targetP = 纯磷 / 0.01 / 转换操作.到数值(编辑框_三元含磷.内容());
+        double targetK = 纯钾 / 0.01 / 转换操作.到数值(编辑框_三元含钾.内容());
 
         // The smallest of the three targets is used, so the compound never supplies more of any
         // nutrient than its target. Because the test is negated, a NaN targetK replaces the
@@ -1126,9 +1126,9 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
         // Each single fertilizer covers what the compound leaves unmet. With 20 N needed, 100 of
         // 15% compound and 46% nitrogen fertilizer, that is (20 - 15) / 0.01 / 46 ≈ 10.87.
-        氮肥的亩用量 = (纯氮 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含氮.内容())) / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
-        磷肥的亩用量 = (纯磷 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容())) / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥含磷.内容());
-        钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含钾.内容())) / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+        氮肥的亩用量 = (纯氮 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含氮.内容())) / 0.01 / 转换操作.到数值(编辑框_氮肥含氮.内容());
+        磷肥的亩用量 = (纯磷 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含磷.内容())) / 0.01 / 转换操作.到数值(编辑框_磷肥含磷.内容());
+        钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含钾.内容())) / 0.01 / 转换操作.到数值(编辑框_钾肥含钾.内容());
 
         // For the limiting nutrient the remainder is zero in theory, but floating-point error can
         // leave it slightly negative, so negatives are clamped to zero before rounding.
@@ -1144,22 +1144,22 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
         // Amounts are rounded before the totals and costs, so the tables and the stored rows add
         // up to the same whole numbers.
-        氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量, 0); // 氮
-        磷肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(磷肥的亩用量, 0); // 磷
-        钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量, 0); // 钾
-        三元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(三元肥的亩用量, 0); // 三元
+        氮肥的亩用量 = 算术运算.四舍五入(氮肥的亩用量, 0); // 氮
+        磷肥的亩用量 = 算术运算.四舍五入(磷肥的亩用量, 0); // 磷
+        钾肥的亩用量 = 算术运算.四舍五入(钾肥的亩用量, 0); // 钾
+        三元肥的亩用量 = 算术运算.四舍五入(三元肥的亩用量, 0); // 三元
         // The total per mu sums only the four fertilizers above and does not include 二元肥的亩用量.
         合计亩用量 = 氮肥的亩用量 + 钾肥的亩用量 + 磷肥的亩用量 + 三元肥的亩用量;
         合计总用量 = DoubleVariant.getDoubleVariant(合计亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积))
                 .getDouble();
 
-        亩成本 = 氮肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容())
-                + 钾肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容())
-                + 磷肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥单价.内容())
-                + 三元肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元单价.内容());
+        亩成本 = 氮肥的亩用量 * 转换操作.到数值(编辑框_氮肥单价.内容())
+                + 钾肥的亩用量 * 转换操作.到数值(编辑框_钾肥单价.内容())
+                + 磷肥的亩用量 * 转换操作.到数值(编辑框_磷肥单价.内容())
+                + 三元肥的亩用量 * 转换操作.到数值(编辑框_三元单价.内容());
 
-        亩成本 = u7b97u672fu8fd0u7b97.四舍五入(亩成本, 0);
+        亩成本 = 算术运算.四舍五入(亩成本, 0);
 
         总成本 = DoubleVariant.getDoubleVariant(亩成本)
                 .mul(IntegerVariant.getIntegerVariant(面积))
@@ -1182,51 +1182,51 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // Cells go in groups of three (name, per-mu amount, total for the area) in the same row
         // order as the insert.
         表格1.添加单元格(三元肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 三元肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量)
+        表格1.添加单元格(转换操作.整数到文本((int) 三元肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(氮肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 氮肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量)
+        表格1.添加单元格(转换操作.整数到文本((int) 氮肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(钾肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 钾肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量)
+        表格1.添加单元格(转换操作.整数到文本((int) 钾肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(磷肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 磷肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量)
+        表格1.添加单元格(转换操作.整数到文本((int) 磷肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格("\u5408\u8ba1", 9, -16777216, -1);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 合计亩用量), 9, -16777216, -1);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 合计总用量), 9, -16777216, -1);
+        表格1.添加单元格(转换操作.整数到文本((int) 合计亩用量), 9, -16777216, -1);
+        表格1.添加单元格(转换操作.整数到文本((int) 合计总用量), 9, -16777216, -1);
 
         表格2.添加单元格("\u4ea9\u6210\u672c", 12, -16777216, -6111270);
-        表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 亩成本) + "\u5143", 12, -16777216, -6111270);
+        表格2.添加单元格(转换操作.整数到文本((int) 亩成本) + "\u5143", 12, -16777216, -6111270);
         表格2.添加单元格("\u603b\u6210\u672c", 12, -16777216, -6111270);
-        表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int) 总成本) + "\u5143", 12, -16777216, -6111270);
+        表格2.添加单元格(转换操作.整数到文本((int) 总成本) + "\u5143", 12, -16777216, -6111270);
 
         // 单次同步执行插入
         String insertSql = "INSERT INTO `" + 转义标识符(GlobalState.shfz1)
                 + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('"
-                + 转义文本(三元肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 三元肥的亩用量) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量)
+                + 转义文本(三元肥) + "', '" + 转换操作.整数到文本((int) 三元肥的亩用量) + "','"
+                + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) + "','"
                 + 转义文本(三元期1) + "', '" + 转义文本(三元期2) + "','" + 转义文本(三元期3) + "','" + 转义文本(三元期4) + "','" + 转义文本(三元期5) + "'),('"
-                + 转义文本(氮肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 氮肥的亩用量) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量)
+                + 转义文本(氮肥) + "', '" + 转换操作.整数到文本((int) 氮肥的亩用量) + "','"
+                + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) + "','"
                 + 转义文本(氮期1) + "', '" + 转义文本(氮期2) + "','" + 转义文本(氮期3) + "','" + 转义文本(氮期4) + "','" + 转义文本(氮期5) + "'),('"
-                + 转义文本(钾肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 钾肥的亩用量) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量)
+                + 转义文本(钾肥) + "', '" + 转换操作.整数到文本((int) 钾肥的亩用量) + "','"
+                + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) + "','"
                 + 转义文本(钾期1) + "', '" + 转义文本(钾期2) + "','" + 转义文本(钾期3) + "','" + "" + "','" + "" + "'),('"
-                + 转义文本(磷肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 磷肥的亩用量) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量)
+                + 转义文本(磷肥) + "', '" + 转换操作.整数到文本((int) 磷肥的亩用量) + "','"
+                + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量)
                 .mul(IntegerVariant.getIntegerVariant(面积)).getInteger()) + "','"
                 + 转义文本(磷期1) + "', '" + 转义文本(磷期2) + "','" + 转义文本(磷期3) + "','" + "" + "','" + "" + "'),('"
-                + "合计" + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 合计亩用量) + "','"
-                + u8f6cu6362u64cdu4f5c.整数到文本((int) 合计总用量) + "', '"
+                + "合计" + "', '" + 转换操作.整数到文本((int) 合计亩用量) + "','"
+                + 转换操作.整数到文本((int) 合计总用量) + "', '"
                 + 转义文本(合计1) + "', '" + 转义文本(合计2) + "','" + 转义文本(合计3) + "', '"
                 + 转义文本(合计4) + "','" + 转义文本(合计5) + "')";
 
@@ -1255,8 +1255,8 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // Converts pure nutrient per mu into product per mu, since content is entered as a
         // percent: 10 pure nitrogen at 20 gives 10/0.01/20 = 50. A content of 0 divides a double
         // by zero, so it gives Infinity, not an exception.
-        _二元氮肥总亩用量 = 纯氮 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容());
-        _二元磷肥总亩用量 = 纯磷 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
+        _二元氮肥总亩用量 = 纯氮 / 0.01 / 转换操作.到数值(编辑框_二元含氮.内容());
+        _二元磷肥总亩用量 = 纯磷 / 0.01 / 转换操作.到数值(编辑框_二元含磷.内容());
 
         if(_二元氮肥总亩用量<=_二元磷肥总亩用量){
             二元肥的亩用量 =_二元氮肥总亩用量;
@@ -1265,13 +1265,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         }
 
         //扣除二元肥已提供的氮（磷），剩余纯量再按单质肥含量折算亩用量
-        _氮肥总亩用量 = (纯氮 - 二元肥的亩用量*0.01*u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容()))/0.01/u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容());
+        _氮肥总亩用量 = (纯氮 - 二元肥的亩用量*0.01*转换操作.到数值(编辑框_二元含氮.内容()))/0.01/转换操作.到数值(编辑框_氮肥含氮.内容());
         // Potassium gets nothing from the binary fertilizer, so all of the pure potassium is
         // converted.
-        _钾肥总亩用量 = 纯钾 / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+        _钾肥总亩用量 = 纯钾 / 0.01 / 转换操作.到数值(编辑框_钾肥含钾.内容());
         // This variable is reused here to hold the plain phosphate fertilizer amount; the binary
         // phosphate figure is no longer needed after the choice above.
-        _二元磷肥总亩用量 = (纯磷 - 二元肥的亩用量*0.01*u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容()))/0.01/u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥含磷.内容());
+        _二元磷肥总亩用量 = (纯磷 - 二元肥的亩用量*0.01*转换操作.到数值(编辑框_二元含磷.内容()))/0.01/转换操作.到数值(编辑框_磷肥含磷.内容());
         if (_氮肥总亩用量 < 0) {
             //为负说明二元肥提供的氮已足够，无需另加氮肥
             氮肥的亩用量 = 0;
@@ -1293,17 +1293,17 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 
         // Rounding to whole units before the sums keeps the totals, costs, table cells and
         // inserted rows in step with the later (int) casts.
-        氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量, 0);
-        磷肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(磷肥的亩用量, 0);
-        钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量, 0);
-        三元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(三元肥的亩用量, 0);
-        二元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(二元肥的亩用量, 0);
+        氮肥的亩用量 = 算术运算.四舍五入(氮肥的亩用量, 0);
+        磷肥的亩用量 = 算术运算.四舍五入(磷肥的亩用量, 0);
+        钾肥的亩用量 = 算术运算.四舍五入(钾肥的亩用量, 0);
+        三元肥的亩用量 = 算术运算.四舍五入(三元肥的亩用量, 0);
+        二元肥的亩用量 = 算术运算.四舍五入(二元肥的亩用量, 0);
         合计亩用量 = 氮肥的亩用量 + 钾肥的亩用量 + 磷肥的亩用量 + 二元肥的亩用量;
         // Both factors are whole numbers by now, so the product is exact: 50 per mu on 12 mu gives
         // 600.
         合计总用量 = DoubleVariant.getDoubleVariant(合计亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getDouble();
         // The cost per mu is rounded to whole yuan before it is multiplied by the area.
-        亩成本 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容())+ 钾肥的亩用量*u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容()) + 磷肥的亩用量*u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥单价.内容()) + 二元肥的亩用量*u8f6cu6362u64cdu4f5c.到数值(编辑框_二元单价.内容()), 0);
+        亩成本 = 算术运算.四舍五入(氮肥的亩用量 * 转换操作.到数值(编辑框_氮肥单价.内容())+ 钾肥的亩用量*转换操作.到数值(编辑框_钾肥单价.内容()) + 磷肥的亩用量*转换操作.到数值(编辑框_磷肥单价.内容()) + 二元肥的亩用量*转换操作.到数值(编辑框_二元单价.内容()), 0);
         总成本 = DoubleVariant.getDoubleVariant(亩成本).mul(IntegerVariant.getIntegerVariant(面积)).getDouble();
         亩用量 = (int) 氮肥的亩用量;
         氮期();
@@ -1323,26 +1323,26 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // order is binary, nitrogen, potassium, phosphate, then the total, the same order as the
         // insert below.
         表格1.添加单元格(二元肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本((int)二元肥的亩用量), 9, -16777216, -3355444);
         // The whole-area amount is taken from the rounded per-mu amount, so these cells add up to
         // the total row.
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(氮肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本((int)氮肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(钾肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本((int)钾肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格(磷肥, 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量), 9, -16777216, -3355444);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本((int)磷肥的亩用量), 9, -16777216, -3355444);
+        表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, -16777216, -3355444);
         表格1.添加单元格("合计", 9, -16777216, -1);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量), 9, -16777216, -1);
-        表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量), 9, -16777216, -1);
+        表格1.添加单元格(转换操作.整数到文本((int)合计亩用量), 9, -16777216, -1);
+        表格1.添加单元格(转换操作.整数到文本((int)合计总用量), 9, -16777216, -1);
         表格2.添加单元格("亩成本", 12, -16777216, -6111270);
-        表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)亩成本)+"元", 12, -16777216, -6111270);
+        表格2.添加单元格(转换操作.整数到文本((int)亩成本)+"元", 12, -16777216, -6111270);
         表格2.添加单元格("总成本", 12, -16777216, -6111270);
-        表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)总成本)+"元", 12, -16777216, -6111270);
+        表格2.添加单元格(转换操作.整数到文本((int)总成本)+"元", 12, -16777216, -6111270);
 
 
 
@@ -1350,12 +1350,12 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // so they fill the last two columns with empty strings. Every text value goes through
         // sqlText, and the table name goes through sqlName.
         MySQL直连1.执行语句_同步(
-                "INSERT INTO `" + sqlName(GlobalState.shfz1) + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + sqlText(二元肥) + "', '" + u8f6cu6362u64cdu4f5c.整数到文本((int) 二元肥的亩用量) + "','" + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
-                        + "','" + sqlText(二元期1) + "', '" + sqlText(二元期2) + "','" + sqlText(二元期3) + "','" + sqlText(二元期4) + "','" + sqlText(二元期5) + "'),('"+sqlText(氮肥)+"', '"+u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量)
-                        +"','"+u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(氮期1)+"', '"+sqlText(氮期2)+"','"+sqlText(氮期3)+"','"+sqlText(氮期4)+"','"+sqlText(氮期5)+"'),('"+sqlText(钾肥)+"', '"+u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量)
-                        +"','"+u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(钾期1)+"', '"+sqlText(钾期2)+"','"+sqlText(钾期3)+"','',''),('"+sqlText(磷肥)+"', '"+u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量)
-                        +"','"+u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(磷期1)+"', '"+sqlText(磷期2)+"','"+sqlText(磷期3)+"','',''),('合计', '"+u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量)
-                        +"','"+u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量)+"', '"+sqlText(合计1)+"', '"+sqlText(合计2)+"','"+sqlText(合计3)+"', '"+sqlText(合计4)+"','"+sqlText(合计5)+"')");
+                "INSERT INTO `" + sqlName(GlobalState.shfz1) + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + sqlText(二元肥) + "', '" + 转换操作.整数到文本((int) 二元肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+                        + "','" + sqlText(二元期1) + "', '" + sqlText(二元期2) + "','" + sqlText(二元期3) + "','" + sqlText(二元期4) + "','" + sqlText(二元期5) + "'),('"+sqlText(氮肥)+"', '"+转换操作.整数到文本((int)氮肥的亩用量)
+                        +"','"+转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(氮期1)+"', '"+sqlText(氮期2)+"','"+sqlText(氮期3)+"','"+sqlText(氮期4)+"','"+sqlText(氮期5)+"'),('"+sqlText(钾肥)+"', '"+转换操作.整数到文本((int)钾肥的亩用量)
+                        +"','"+转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(钾期1)+"', '"+sqlText(钾期2)+"','"+sqlText(钾期3)+"','',''),('"+sqlText(磷肥)+"', '"+转换操作.整数到文本((int)磷肥的亩用量)
+                        +"','"+转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())+"','"+sqlText(磷期1)+"', '"+sqlText(磷期2)+"','"+sqlText(磷期3)+"','',''),('合计', '"+转换操作.整数到文本((int)合计亩用量)
+                        +"','"+转换操作.整数到文本((int)合计总用量)+"', '"+sqlText(合计1)+"', '"+sqlText(合计2)+"','"+sqlText(合计3)+"', '"+sqlText(合计4)+"','"+sqlText(合计5)+"')");
 
         上传亩成本总成本();
     }
@@ -1366,11 +1366,11 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 	{
 		新建结果表();
 		三元肥的亩用量 = DoubleVariant.getDoubleVariant(纯磷).mul(ByteVariant.getByteVariant((byte)20)).getDouble()
-				/ u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含磷.内容());
+				/ 转换操作.到数值(编辑框_三元含磷.内容());
 		二元肥的亩用量 = DoubleVariant.getDoubleVariant(纯磷).mul(ByteVariant.getByteVariant((byte)80)).getDouble()
-				/ u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含磷.内容());
-		氮肥的亩用量 = (((纯氮 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含氮.内容())) - 二元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元含氮.内容())) / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥含氮.内容()));
-		钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元含钾.内容())) / 0.01 / u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥含钾.内容());
+				/ 转换操作.到数值(编辑框_二元含磷.内容());
+		氮肥的亩用量 = (((纯氮 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含氮.内容())) - 二元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_二元含氮.内容())) / 0.01 / 转换操作.到数值(编辑框_氮肥含氮.内容()));
+		钾肥的亩用量 = (纯钾 - 三元肥的亩用量 * 0.01 * 转换操作.到数值(编辑框_三元含钾.内容())) / 0.01 / 转换操作.到数值(编辑框_钾肥含钾.内容());
 		磷肥的亩用量 = 0;
 		if (DoubleVariant.getDoubleVariant(氮肥的亩用量).cmp(ByteVariant.getByteVariant((byte)0)) < 0)
 		{
@@ -1380,13 +1380,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		{
 			钾肥的亩用量 = 0;
 		}
-		氮肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(氮肥的亩用量, 0);
-		磷肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(磷肥的亩用量, 0);
-		钾肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(钾肥的亩用量, 0);
-		三元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(三元肥的亩用量, 0);
-		二元肥的亩用量 = u7b97u672fu8fd0u7b97.四舍五入(二元肥的亩用量, 0);
+		氮肥的亩用量 = 算术运算.四舍五入(氮肥的亩用量, 0);
+		磷肥的亩用量 = 算术运算.四舍五入(磷肥的亩用量, 0);
+		钾肥的亩用量 = 算术运算.四舍五入(钾肥的亩用量, 0);
+		三元肥的亩用量 = 算术运算.四舍五入(三元肥的亩用量, 0);
+		二元肥的亩用量 = 算术运算.四舍五入(二元肥的亩用量, 0);
 		合计总用量 = DoubleVariant.getDoubleVariant(合计亩用量 = ((((氮肥的亩用量 + 钾肥的亩用量) + 磷肥的亩用量) + 二元肥的亩用量) + 三元肥的亩用量)).mul(IntegerVariant.getIntegerVariant(面积)).getDouble();
-		总成本 = DoubleVariant.getDoubleVariant(亩成本 = u7b97u672fu8fd0u7b97.四舍五入(亩成本 = (((((氮肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_氮肥单价.内容()) + 钾肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_钾肥单价.内容())) + 磷肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_磷肥单价.内容())) + 二元肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_二元单价.内容())) + 三元肥的亩用量 * u8f6cu6362u64cdu4f5c.到数值(编辑框_三元单价.内容()))), 0)).mul(IntegerVariant.getIntegerVariant(面积)).getDouble();
+		总成本 = DoubleVariant.getDoubleVariant(亩成本 = 算术运算.四舍五入(亩成本 = (((((氮肥的亩用量 * 转换操作.到数值(编辑框_氮肥单价.内容()) + 钾肥的亩用量 * 转换操作.到数值(编辑框_钾肥单价.内容())) + 磷肥的亩用量 * 转换操作.到数值(编辑框_磷肥单价.内容())) + 二元肥的亩用量 * 转换操作.到数值(编辑框_二元单价.内容())) + 三元肥的亩用量 * 转换操作.到数值(编辑框_三元单价.内容()))), 0)).mul(IntegerVariant.getIntegerVariant(面积)).getDouble();
 		亩用量 = (int)氮肥的亩用量;
 		氮期();
 		亩用量 = (int)磷肥的亩用量;
@@ -1399,28 +1399,28 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		二元期();
 		合计计算();
 		表格1.添加单元格(三元肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)三元肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)三元肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
 		表格1.添加单元格(二元肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)二元肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
 		表格1.添加单元格(氮肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)氮肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
 		表格1.添加单元格(钾肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)钾肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
 		表格1.添加单元格(磷肥, 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量), 9, 0xff000000, 0xffcccccc);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本((int)磷肥的亩用量), 9, 0xff000000, 0xffcccccc);
+		表格1.添加单元格(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger()), 9, 0xff000000, 0xffcccccc);
 		表格1.添加单元格("合计", 9, 0xff000000, 0xffffffff);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量), 9, 0xff000000, 0xffffffff);
-		表格1.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量), 9, 0xff000000, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int)合计亩用量), 9, 0xff000000, 0xffffffff);
+		表格1.添加单元格(转换操作.整数到文本((int)合计总用量), 9, 0xff000000, 0xffffffff);
 		表格2.添加单元格("亩成本", 12, 0xff000000, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)亩成本) + "元", 12, 0xff000000, 0xffa2bfda);
+		表格2.添加单元格(转换操作.整数到文本((int)亩成本) + "元", 12, 0xff000000, 0xffa2bfda);
 		表格2.添加单元格("总成本", 12, 0xff000000, 0xffa2bfda);
-		表格2.添加单元格(u8f6cu6362u64cdu4f5c.整数到文本((int)总成本) + "元", 12, 0xff000000, 0xffa2bfda);
-		MySQLu76f4u8fde connection = MySQL直连1;
+		表格2.添加单元格(转换操作.整数到文本((int)总成本) + "元", 12, 0xff000000, 0xffa2bfda);
+		MySQL直连 connection = MySQL直连1;
 		StringBuilder builder = new StringBuilder();
 		StringBuilder builder1 = new StringBuilder();
 		StringBuilder builder2 = new StringBuilder();
@@ -1507,16 +1507,16 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
 		String s1 = s + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('";
 		String s2 = s1 + 三元肥;
 		String s3 = s2 + "', '";
-		String s4 = s3 + u8f6cu6362u64cdu4f5c.整数到文本((int)三元肥的亩用量);
+		String s4 = s3 + 转换操作.整数到文本((int)三元肥的亩用量);
 		String s5 = s4 + "','";
-		String s6 = s5 + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger());
+		String s6 = s5 + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger());
 		String s7 = s6 + "','";
 		String s8 = s7 + 三元期1;
 		String s9 = s8 + "', '";
 		String s10 = s9 + 三元期2;
 		String s11 = s10 + "','";
 		String s12 = s11 + 三元期3;
-		connection.执行语句_同步(builder.append(builder1.append(builder2.append(builder3.append(builder4.append(builder5.append(builder6.append(builder7.append(builder8.append(builder9.append(builder10.append(builder11.append(builder12.append(builder13.append(builder14.append(builder15.append(builder16.append(builder17.append(builder18.append(builder19.append(builder20.append(builder21.append(builder22.append(builder23.append(builder24.append(builder25.append(builder26.append(builder27.append(builder28.append(builder29.append(builder30.append(builder31.append(builder32.append(builder33.append(builder34.append(builder35.append(builder36.append(builder37.append(builder38.append(builder39.append(builder40.append(builder41.append(builder42.append(builder43.append(builder44.append(builder45.append(builder46.append(builder47.append(builder48.append(builder49.append(builder50.append(builder51.append(builder52.append(builder53.append(builder54.append(builder55.append(builder56.append(builder57.append(builder58.append(builder59.append(builder60.append(builder61.append(builder62.append(builder63.append(builder64.append(builder65.append(builder66.append(builder67.append(builder68.append(builder69.append(builder70.append(builder71.append(builder72.append(builder73.append(builder74.append(builder75.append(builder76.append(builder77.append(builder78.append(builder79.append(builder80.append(builder81.append(s12 + "','").append(三元期4).toString()).append("','").toString()).append(三元期5).toString()).append("'),('").toString()).append(二元肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)二元肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(二元期1).toString()).append("', '").toString()).append(二元期2).toString()).append("','").toString()).append(二元期3).toString()).append("','").toString()).append(二元期4).toString()).append("','").toString()).append(二元期5).toString()).append("'),('").toString()).append(氮肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)氮肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(氮期1).toString()).append("', '").toString()).append(氮期2).toString()).append("','").toString()).append(氮期3).toString()).append("','").toString()).append(氮期4).toString()).append("','").toString()).append(氮期5).toString()).append("'),('").toString()).append(钾肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)钾肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(钾期1).toString()).append("', '").toString()).append(钾期2).toString()).append("','").toString()).append(钾期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('").toString()).append(磷肥).toString()).append("', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)磷肥的亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(磷期1).toString()).append("', '").toString()).append(磷期2).toString()).append("','").toString()).append(磷期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('合计', '").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)合计亩用量)).toString()).append("','").toString()).append(u8f6cu6362u64cdu4f5c.整数到文本((int)合计总用量)).toString()).append("', '").toString()).append(合计1).toString()).append("', '").toString()).append(合计2).toString()).append("','").toString()).append(合计3).toString()).append("', '").toString()).append(合计4).toString()).append("','").toString()).append(合计5).toString()).append("')").toString());
+		connection.执行语句_同步(builder.append(builder1.append(builder2.append(builder3.append(builder4.append(builder5.append(builder6.append(builder7.append(builder8.append(builder9.append(builder10.append(builder11.append(builder12.append(builder13.append(builder14.append(builder15.append(builder16.append(builder17.append(builder18.append(builder19.append(builder20.append(builder21.append(builder22.append(builder23.append(builder24.append(builder25.append(builder26.append(builder27.append(builder28.append(builder29.append(builder30.append(builder31.append(builder32.append(builder33.append(builder34.append(builder35.append(builder36.append(builder37.append(builder38.append(builder39.append(builder40.append(builder41.append(builder42.append(builder43.append(builder44.append(builder45.append(builder46.append(builder47.append(builder48.append(builder49.append(builder50.append(builder51.append(builder52.append(builder53.append(builder54.append(builder55.append(builder56.append(builder57.append(builder58.append(builder59.append(builder60.append(builder61.append(builder62.append(builder63.append(builder64.append(builder65.append(builder66.append(builder67.append(builder68.append(builder69.append(builder70.append(builder71.append(builder72.append(builder73.append(builder74.append(builder75.append(builder76.append(builder77.append(builder78.append(builder79.append(builder80.append(builder81.append(s12 + "','").append(三元期4).toString()).append("','").toString()).append(三元期5).toString()).append("'),('").toString()).append(二元肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)二元肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(二元期1).toString()).append("', '").toString()).append(二元期2).toString()).append("','").toString()).append(二元期3).toString()).append("','").toString()).append(二元期4).toString()).append("','").toString()).append(二元期5).toString()).append("'),('").toString()).append(氮肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)氮肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(氮期1).toString()).append("', '").toString()).append(氮期2).toString()).append("','").toString()).append(氮期3).toString()).append("','").toString()).append(氮期4).toString()).append("','").toString()).append(氮期5).toString()).append("'),('").toString()).append(钾肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)钾肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(钾期1).toString()).append("', '").toString()).append(钾期2).toString()).append("','").toString()).append(钾期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('").toString()).append(磷肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)磷肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(磷期1).toString()).append("', '").toString()).append(磷期2).toString()).append("','").toString()).append(磷期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('合计', '").toString()).append(转换操作.整数到文本((int)合计亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本((int)合计总用量)).toString()).append("', '").toString()).append(合计1).toString()).append("', '").toString()).append(合计2).toString()).append("','").toString()).append(合计3).toString()).append("', '").toString()).append(合计4).toString()).append("','").toString()).append(合计5).toString()).append("')").toString());
 		上传亩成本总成本();
 	}
 
@@ -1566,19 +1566,19 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
         // The selected index is compared with 0 as a variant. Index 0 counts as no fertilizer
         // chosen, so real entries start at index 1.
         if (IntegerVariant.getIntegerVariant(下拉列表框_三元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择三元复合肥！", "确定");
         }else if (编辑框_三元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含氮量！", "确定");
         }else if (编辑框_三元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含磷量！", "确定");
         }else if (编辑框_三元含钾.内容().equals("")){
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含钾量！", "确定");
         }else if (编辑框_三元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的单价！", "确定");
         }else{
             二元判断();
@@ -1591,16 +1591,16 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 二元判断() {
         if (IntegerVariant.getIntegerVariant(下拉列表框_二元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择二元复合肥！", "确定");
         }else if (编辑框_二元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含氮量！", "确定");
         }else if (编辑框_二元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含磷量！", "确定");
         }else if (编辑框_二元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的单价！", "确定");
         }else{
             磷肥判断();
@@ -1612,13 +1612,13 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 磷肥判断() {
         if (IntegerVariant.getIntegerVariant(下拉列表框_磷肥.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择磷肥！", "确定");
         }else if (编辑框_磷肥含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的含磷量！", "确定");
         }else if (编辑框_磷肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的单价！", "确定");
         }else{
             三二磷计算();
@@ -1632,16 +1632,16 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 氮钾判断() {
         if (编辑框_氮肥含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的含氮量！", "确定");
         }else if (编辑框_氮肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的单价！", "确定");
         }else if (编辑框_钾肥含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的含钾量！", "确定");
         }else if (编辑框_钾肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的单价！", "确定");
         }else{
             三元判断();
@@ -1655,43 +1655,43 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 氮钾三二判断() {
         if (编辑框_氮肥含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的含氮量！", "确定");
         }else if (编辑框_氮肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的单价！", "确定");
         }else if (编辑框_钾肥含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的含钾量！", "确定");
         }else if (编辑框_钾肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_三元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择三元复合肥！", "确定");
         }else if (编辑框_三元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含氮量！", "确定");
         }else if (编辑框_三元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含磷量！", "确定");
         }else if (编辑框_三元含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含钾量！", "确定");
         }else if (编辑框_三元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_二元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择二元复合肥！", "确定");
         }else if (编辑框_二元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含氮量！", "确定");
         }else if (编辑框_二元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含磷量！", "确定");
         }else if (编辑框_二元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的单价！", "确定");
         }else{
             三二元计算();
@@ -1704,37 +1704,37 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 氮钾二磷判断() {
         if (编辑框_氮肥含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的含氮量！", "确定");
         }else if (编辑框_氮肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的单价！", "确定");
         }else if (编辑框_钾肥含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的含钾量！", "确定");
         }else if (编辑框_钾肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_二元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择二元复合肥！", "确定");
         }else if (编辑框_二元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含氮量！", "确定");
         }else if (编辑框_二元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的含磷量！", "确定");
         }else if (编辑框_二元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入二元复合肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_磷肥.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择磷肥！", "确定");
         }else if (编辑框_磷肥含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的含磷量！", "确定");
         }else if (编辑框_磷肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的单价！", "确定");
         }else{
             二元磷计算();
@@ -1747,40 +1747,40 @@ public class u6d4bu8ba1u80a5u6599u7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 氮钾三磷判断() {
         if (编辑框_氮肥含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的含氮量！", "确定");
         }else if (编辑框_氮肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入氮肥的单价！", "确定");
         }else if (编辑框_钾肥含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的含钾量！", "确定");
         }else if (编辑框_钾肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入钾肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_三元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择三元复合肥！", "确定");
         }else if (编辑框_三元含氮.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含氮量！", "确定");
         }else if (编辑框_三元含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含磷量！", "确定");
         }else if (编辑框_三元含钾.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的含钾量！", "确定");
         }else if (编辑框_三元单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入三元复合肥的单价！", "确定");
         }else if (IntegerVariant.getIntegerVariant(下拉列表框_磷肥.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请选择磷肥！", "确定");
         }else if (编辑框_磷肥含磷.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的含磷量！", "确定");
         }else if (编辑框_磷肥单价.内容().equals("")) {
-            u5bf9u8bddu6846u7c7b.信息框("提示",
+            对话框类.信息框("提示",
                    "请输入磷肥的单价！", "确定");
         }else{
             三元磷计算();
@@ -1792,33 +1792,33 @@ public void 氮钾磷判断() {
 // Checks run in order and stop at the first gap, so only one message is shown. Only an exactly
 // empty field stops here, and the text is not checked for being a number.
 if (编辑框_氮肥含氮.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的含氮量！", "确定");
+对话框类.信息框("提示", "请输入氮肥的含氮量！", "确定");
 return;
 }
 if (编辑框_氮肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的单价！", "确定");
+对话框类.信息框("提示", "请输入氮肥的单价！", "确定");
 return;
 }
 if (编辑框_钾肥含钾.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的含钾量！", "确定");
+对话框类.信息框("提示", "请输入钾肥的含钾量！", "确定");
 return;
 }
 if (编辑框_钾肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的单价！", "确定");
+对话框类.信息框("提示", "请输入钾肥的单价！", "确定");
 return;
 }
 // Index 0 means no item is chosen, so the calculation is blocked until a phosphate fertilizer is
 // picked.
 if (IntegerVariant.getIntegerVariant(下拉列表框_磷肥.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请选择磷肥！", "确定");
+对话框类.信息框("提示", "请选择磷肥！", "确定");
 return;
 }
 if (编辑框_磷肥含磷.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入磷肥的含磷量！", "确定");
+对话框类.信息框("提示", "请输入磷肥的含磷量！", "确定");
 return;
 }
 if (编辑框_磷肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入磷肥的单价！", "确定");
+对话框类.信息框("提示", "请输入磷肥的单价！", "确定");
 return;
 }
 磷计算();
@@ -1826,35 +1826,35 @@ return;
 
 public void 氮钾二判断() {
 if (编辑框_氮肥含氮.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的含氮量！", "确定");
+对话框类.信息框("提示", "请输入氮肥的含氮量！", "确定");
 return;
 }
 if (编辑框_氮肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的单价！", "确定");
+对话框类.信息框("提示", "请输入氮肥的单价！", "确定");
 return;
 }
 if (编辑框_钾肥含钾.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的含钾量！", "确定");
+对话框类.信息框("提示", "请输入钾肥的含钾量！", "确定");
 return;
 }
 if (编辑框_钾肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的单价！", "确定");
+对话框类.信息框("提示", "请输入钾肥的单价！", "确定");
 return;
 }
 if (IntegerVariant.getIntegerVariant(下拉列表框_二元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请选择二元复合肥！", "确定");
+对话框类.信息框("提示", "请选择二元复合肥！", "确定");
 return;
 }
 if (编辑框_二元含氮.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入二元复合肥的含氮量！", "确定");
+对话框类.信息框("提示", "请输入二元复合肥的含氮量！", "确定");
 return;
 }
 if (编辑框_二元含磷.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入二元复合肥的含磷量！", "确定");
+对话框类.信息框("提示", "请输入二元复合肥的含磷量！", "确定");
 return;
 }
 if (编辑框_二元单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入二元复合肥的单价！", "确定");
+对话框类.信息框("提示", "请输入二元复合肥的单价！", "确定");
 return;
 }
 // The calculation runs only after every check above has passed.
@@ -1863,39 +1863,39 @@ return;
 
 public void 氮钾三判断() {
 if (编辑框_氮肥含氮.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的含氮量！", "确定");
+对话框类.信息框("提示", "请输入氮肥的含氮量！", "确定");
 return;
 }
 if (编辑框_氮肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入氮肥的单价！", "确定");
+对话框类.信息框("提示", "请输入氮肥的单价！", "确定");
 return;
 }
 if (编辑框_钾肥含钾.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的含钾量！", "确定");
+对话框类.信息框("提示", "请输入钾肥的含钾量！", "确定");
 return;
 }
 if (编辑框_钾肥单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入钾肥的单价！", "确定");
+对话框类.信息框("提示", "请输入钾肥的单价！", "确定");
 return;
 }
 if (IntegerVariant.getIntegerVariant(下拉列表框_三元.现行选中项()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请选择三元复合肥！", "确定");
+对话框类.信息框("提示", "请选择三元复合肥！", "确定");
 return;
 }
 if (编辑框_三元含氮.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入三元复合肥的含氮量！", "确定");
+对话框类.信息框("提示", "请输入三元复合肥的含氮量！", "确定");
 return;
 }
 if (编辑框_三元含磷.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入三元复合肥的含磷量！", "确定");
+对话框类.信息框("提示", "请输入三元复合肥的含磷量！", "确定");
 return;
 }
 if (编辑框_三元含钾.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入三元复合肥的含钾量！", "确定");
+对话框类.信息框("提示", "请输入三元复合肥的含钾量！", "确定");
 return;
 }
 if (编辑框_三元单价.内容().equals("")) {
-u5bf9u8bddu6846u7c7b.信息框("提示", "请输入三元复合肥的单价！", "确定");
+对话框类.信息框("提示", "请输入三元复合肥的单价！", "确定");
 return;
 }
 三元计算();
@@ -1980,31 +1980,31 @@ if (IntegerVariant.getIntegerVariant(下拉列表框_钾肥.现行选中项()).c
 }
 
 public void 图片框1$被单击() {
-测计肥料窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0, 400, false);
-u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测土施肥窗口);
+测计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(),0, 0, 400, false);
+应用操作.切换窗口(GlobalState.测土施肥窗口);
 }
 
 // 向 nhzl 表插入一条完整记录
 public void 上传() {
 // The cast truncates toward zero, so a total cost of 1234.9 is stored as 1234.
-String 总成本文本 = u8f6cu6362u64cdu4f5c.整数到文本((int) 总成本);
-String 亩成本文本 = u8f6cu6362u64cdu4f5c.整数到文本((int) 亩成本);
-String 面积文本 = u8f6cu6362u64cdu4f5c.整数到文本(GlobalState.面积);
+String 总成本文本 = 转换操作.整数到文本((int) 总成本);
+String 亩成本文本 = 转换操作.整数到文本((int) 亩成本);
+String 面积文本 = 转换操作.整数到文本(GlobalState.面积);
 // The three nutrient amounts are summed after a round trip through text. For example, 12.5 + 6.0 +
 // 8.0 gives 26.5.
-String 养分总量=u8f6cu6362u64cdu4f5c.到文本(
-    u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯氮)) +
-    u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯磷)) +
-    u8f6cu6362u64cdu4f5c.到数值(Double.toString(GlobalState.纯钾)));
+String 养分总量=转换操作.到文本(
+    转换操作.到数值(Double.toString(GlobalState.纯氮)) +
+    转换操作.到数值(Double.toString(GlobalState.纯磷)) +
+    转换操作.到数值(Double.toString(GlobalState.纯钾)));
 // The column list and the value list must stay in the same order, twenty entries each. The date
 // column gets today's date, as 测土施肥窗口 writes it. N, P and K go in as Double.toString text, such as 12.5.
-MySQL直连1.添加记录_同步("nhzl", "`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`", "'" + 转义(GlobalState.shfz) + "', '" + 转义(GlobalState.name) + "', '" + u65f6u95f4u64cdu4f5c.取现行日期文本("/") + "', '" + 转义(GlobalState.地址) + "', '" + 转义(GlobalState.碱解氮) + "', '" + 转义(GlobalState.速效磷) + "', '" + 转义(GlobalState.速效钾) + "', '" + 转义(GlobalState.作物品种) + "', '" + 转义(GlobalState.目标产量) + "', '" + 转义(GlobalState.养分比例) +"', '" + Double.toString(GlobalState.纯氮) + "', '" + Double.toString(GlobalState.纯磷) + "', '" + Double.toString(GlobalState.纯钾) + "', '" + 转义(养分总量) + "', '" + 转义(面积文本) + "', '" + 转义(GlobalState.氮丰缺) + "', '" + 转义(GlobalState.磷丰缺) + "', '" + 转义(GlobalState.钾丰缺) + "', '" + 转义(亩成本文本) + "', '" + 转义(总成本文本) + "'");
+MySQL直连1.添加记录_同步("nhzl", "`sfz`, `xingming`, `riqi`, `dizhi`, `jianjiedan`, `suxiaoling`, `suxiaojia`, `zuowupingzhong`, `mubiaochanliang`, `yangfenbili`, `N`, `P`, `K`, `chunliangheji`, `mianji`, `turangdan`, `turangling`, `turangjia`, `muchengben`, `zongchengben`", "'" + 转义(GlobalState.shfz) + "', '" + 转义(GlobalState.name) + "', '" + 时间操作.取现行日期文本("/") + "', '" + 转义(GlobalState.地址) + "', '" + 转义(GlobalState.碱解氮) + "', '" + 转义(GlobalState.速效磷) + "', '" + 转义(GlobalState.速效钾) + "', '" + 转义(GlobalState.作物品种) + "', '" + 转义(GlobalState.目标产量) + "', '" + 转义(GlobalState.养分比例) +"', '" + Double.toString(GlobalState.纯氮) + "', '" + Double.toString(GlobalState.纯磷) + "', '" + Double.toString(GlobalState.纯钾) + "', '" + 转义(养分总量) + "', '" + 转义(面积文本) + "', '" + 转义(GlobalState.氮丰缺) + "', '" + 转义(GlobalState.磷丰缺) + "', '" + 转义(GlobalState.钾丰缺) + "', '" + 转义(亩成本文本) + "', '" + 转义(总成本文本) + "'");
 }
 
 // 按身份证号更新亩成本和总成本
 public void 上传亩成本总成本() {
-String 总成本文本 = u8f6cu6362u64cdu4f5c.整数到文本((int) 总成本);
-String 亩成本文本 = u8f6cu6362u64cdu4f5c.整数到文本((int) 亩成本);
+String 总成本文本 = 转换操作.整数到文本((int) 总成本);
+String 亩成本文本 = 转换操作.整数到文本((int) 亩成本);
 // Every row with this sfz gets the new costs, and both costs are truncated to whole numbers as in
 // the insert.
 MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',zongchengben='" + 转义(总成本文本) + "'", "sfz='" + 转义(GlobalState.shfz) + "'");
@@ -2018,67 +2018,67 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
 	//三元
 	public void 三元期() {
 		// 计算期1
-		三元期1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		三元期1 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
 		// 计算期2
-		三元期2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
+		三元期2 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
 		// 计算期3
-		三元期3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
+		三元期3 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
 		// 计算期4
-		三元期4 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
+		三元期4 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
 		// 计算期5
-		三元期5 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		三元期5 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
 	}
 
 	//二元
 	public void 二元期() {
 		// Same five shares as 三元期 (0.1, 0.25, 0.35, 0.2, 0.1, summing to 1.0); with 亩用量 = 50 the
 		// periods are 5, 12.5, 17.5, 10 and 5.
-		二元期1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
-		二元期2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
-		二元期3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
-		二元期4 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
-		二元期5 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		二元期1 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		二元期2 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
+		二元期3 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
+		二元期4 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
+		二元期5 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
 	}
 
 	//氮
 	public void 氮期() {
 		// Each share is rounded to one decimal on its own, so the five texts need not add back to
 		// exactly 亩用量.
-		氮期1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
-		氮期2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
-		氮期3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
-		氮期4 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
-		氮期5 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		氮期1 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
+		氮期2 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.25)).getDouble(), 1));
+		氮期3 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.35)).getDouble(), 1));
+		氮期4 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.2)).getDouble(), 1));
+		氮期5 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.1)).getDouble(), 1));
 	}
 
 	//钾
 	public void 钾期() {
 		// Only three periods here, with shares 0.4, 0.3 and 0.3 (sum 1.0); 亩用量 = 50 gives 20, 15
 		// and 15.
-		钾期1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.4)).getDouble(), 1));
-		钾期2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
-		钾期3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
+		钾期1 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.4)).getDouble(), 1));
+		钾期2 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
+		钾期3 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
 	}
 
 	//磷
 	public void 磷期() {
 		// Same three-period split as 钾期; 合计计算 depends on both having exactly three periods.
-		磷期1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.4)).getDouble(), 1));
-		磷期2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
-		磷期3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
+		磷期1 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.4)).getDouble(), 1));
+		磷期2 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
+		磷期3 = 转换操作.到文本(算术运算.四舍五入(IntegerVariant.getIntegerVariant(亩用量).mul(DoubleVariant.getDoubleVariant(0.3)).getDouble(), 1));
 	}
 
 	//合计
 	public void 合计计算() {
 		// Parses the stored period texts instead of recomputing them, so the period methods must
 		// run first; otherwise the totals use whatever those fields last held.
-		合计1 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(氮期1) + u8f6cu6362u64cdu4f5c.到数值(钾期1) + u8f6cu6362u64cdu4f5c.到数值(磷期1) + u8f6cu6362u64cdu4f5c.到数值(三元期1) + u8f6cu6362u64cdu4f5c.到数值(二元期1), 1));
-		合计2 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(氮期2) + u8f6cu6362u64cdu4f5c.到数值(钾期2) + u8f6cu6362u64cdu4f5c.到数值(磷期2) + u8f6cu6362u64cdu4f5c.到数值(三元期2) + u8f6cu6362u64cdu4f5c.到数值(二元期2), 1));
-		合计3 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(氮期3) + u8f6cu6362u64cdu4f5c.到数值(钾期3) + u8f6cu6362u64cdu4f5c.到数值(磷期3) + u8f6cu6362u64cdu4f5c.到数值(三元期3) + u8f6cu6362u64cdu4f5c.到数值(二元期3), 1));
+		合计1 = 转换操作.到文本(算术运算.四舍五入(转换操作.到数值(氮期1) + 转换操作.到数值(钾期1) + 转换操作.到数值(磷期1) + 转换操作.到数值(三元期1) + 转换操作.到数值(二元期1), 1));
+		合计2 = 转换操作.到文本(算术运算.四舍五入(转换操作.到数值(氮期2) + 转换操作.到数值(钾期2) + 转换操作.到数值(磷期2) + 转换操作.到数值(三元期2) + 转换操作.到数值(二元期2), 1));
+		合计3 = 转换操作.到文本(算术运算.四舍五入(转换操作.到数值(氮期3) + 转换操作.到数值(钾期3) + 转换操作.到数值(磷期3) + 转换操作.到数值(三元期3) + 转换操作.到数值(二元期3), 1));
 		// Periods 4 and 5 leave out 钾 and 磷 because those categories have only three periods. With
 		// 亩用量 = 50, 合计1 = 5 + 20 + 20 + 5 + 5 = 55 and 合计4 = 10 + 10 + 10 = 30.
-		合计4 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(氮期4) + u8f6cu6362u64cdu4f5c.到数值(三元期4) + u8f6cu6362u64cdu4f5c.到数值(二元期4), 1));
-		合计5 = u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(氮期5) + u8f6cu6362u64cdu4f5c.到数值(三元期5) + u8f6cu6362u64cdu4f5c.到数值(二元期5), 1));
+		合计4 = 转换操作.到文本(算术运算.四舍五入(转换操作.到数值(氮期4) + 转换操作.到数值(三元期4) + 转换操作.到数值(二元期4), 1));
+		合计5 = 转换操作.到文本(算术运算.四舍五入(转换操作.到数值(氮期5) + 转换操作.到数值(三元期5) + 转换操作.到数值(二元期5), 1));
 	}
 
 	/**
@@ -2243,7 +2243,7 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
 			编辑框_磷肥单价.内容("2");
 	}
 
-    public u6d4bu8ba1u80a5u6599u7a97u53e3() {
+    public 测计肥料窗口() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -2260,26 +2260,26 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
     public void $define() {
         // This must come first, because every component constructor below receives this window as
         // its parent.
-        this.测计肥料窗口 = (u7a97u53e3) this;
+        this.测计肥料窗口 = (窗口) this;
         this.测计肥料窗口.标题("E4A");
         this.测计肥料窗口.背景颜色(-1);
         this.测计肥料窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.测计肥料窗口.显示方式(1);
         this.测计肥料窗口.可否滚动(false);
         // 组件 编辑框_三元含氮
-        u7f16u8f91u6846Impl u7f16u8f91u6846_impl = new u7f16u8f91u6846Impl(this.测计肥料窗口);
+        编辑框Impl 编辑框_impl = new 编辑框Impl(this.测计肥料窗口);
         // Each component follows the same order: construct it with the window as parent, pass it
         // to Objects.initializeProperties, then store it in its field. Only after that come its
         // setters, so they run after initialization.
-        Objects.initializeProperties(u7f16u8f91u6846_impl);
-        this.编辑框_三元含氮 = (u7f16u8f91u6846)u7f16u8f91u6846_impl;
+        Objects.initializeProperties(编辑框_impl);
+        this.编辑框_三元含氮 = (编辑框)编辑框_impl;
         // 初始化 编辑框_三元含氮 属性
-        this.编辑框_三元含氮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.编辑框_三元含氮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Example: with 1920 available without the navigation bar and a 60-pixel status bar, the
         // base is 1860. Then 0.29 × 1860 = 539.4, which becomes 539.
-        this.编辑框_三元含氮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_三元含氮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元含氮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_三元含氮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_三元含氮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元含氮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_三元含氮.内容("");
         this.编辑框_三元含氮.字体颜色(-65536);// 红色
         this.编辑框_三元含氮.粗体(false);
@@ -2296,14 +2296,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         // them visible, so they stay hidden until something calls 可视(true) on them.
         this.编辑框_三元含氮.可视(false);
         // 组件 按钮_配肥计算
-        u6309u94aeImpl u6309u94ae__impl = new u6309u94aeImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u6309u94ae__impl);
-        this.按钮_配肥计算 = (u6309u94ae)u6309u94ae__impl;
+        按钮Impl 按钮__impl = new 按钮Impl(this.测计肥料窗口);
+        Objects.initializeProperties(按钮__impl);
+        this.按钮_配肥计算 = (按钮)按钮__impl;
         // 初始化 按钮_配肥计算 属性
-        this.按钮_配肥计算.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮_配肥计算.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.按钮_配肥计算.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.按钮_配肥计算.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.按钮_配肥计算.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.按钮_配肥计算.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.53).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.按钮_配肥计算.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.按钮_配肥计算.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.按钮_配肥计算.标题("配肥计算");
         this.按钮_配肥计算.字体颜色(-1);// 白色
         this.按钮_配肥计算.粗体(false);
@@ -2319,14 +2319,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.按钮_配肥计算.透明度(255);
         this.按钮_配肥计算.可视(true);
         // 组件 编辑框_三元含磷
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl);
-        this.编辑框_三元含磷 = (u7f16u8f91u6846)u7f16u8f91u6846__impl;
+        编辑框Impl 编辑框__impl = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl);
+        this.编辑框_三元含磷 = (编辑框)编辑框__impl;
         // 初始化 编辑框_三元含磷 属性
-        this.编辑框_三元含磷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元含磷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_三元含磷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元含磷.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_三元含磷.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元含磷.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_三元含磷.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元含磷.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_三元含磷.内容("");
         this.编辑框_三元含磷.字体颜色(-65536);// 红色
         this.编辑框_三元含磷.粗体(false);
@@ -2341,14 +2341,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_三元含磷.透明度(255);
         this.编辑框_三元含磷.可视(false);
         // 组件 编辑框_三元含钾
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl2 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl2);
-        this.编辑框_三元含钾 = (u7f16u8f91u6846)u7f16u8f91u6846__impl2;
+        编辑框Impl 编辑框__impl2 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl2);
+        this.编辑框_三元含钾 = (编辑框)编辑框__impl2;
         // 初始化 编辑框_三元含钾 属性
-        this.编辑框_三元含钾.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元含钾.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_三元含钾.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元含钾.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_三元含钾.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元含钾.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_三元含钾.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元含钾.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_三元含钾.内容("");
         this.编辑框_三元含钾.字体颜色(-65536);// 红色
         this.编辑框_三元含钾.粗体(false);
@@ -2363,14 +2363,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_三元含钾.透明度(255);
         this.编辑框_三元含钾.可视(false);
         // 组件 选择框1
-        u9009u62e9u6846Impl u9009u62e9u6846__impl = new u9009u62e9u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u9009u62e9u6846__impl);
-        this.选择框1 = (u9009u62e9u6846)u9009u62e9u6846__impl;
+        选择框Impl 选择框__impl = new 选择框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(选择框__impl);
+        this.选择框1 = (选择框)选择框__impl;
         // 初始化 选择框1 属性
-        this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.选择框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.选择框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.选择框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.选择框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.选择框1.标题("");
         this.选择框1.背景颜色(-1);// 白色
         this.选择框1.字体颜色(-16777216);// 黑色
@@ -2385,16 +2385,16 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.选择框1.透明度(0);
         this.选择框1.可视(true);
         // 组件 选择框2
-        u9009u62e9u6846Impl u9009u62e9u6846__impl2 = new u9009u62e9u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u9009u62e9u6846__impl2);
-        this.选择框2 = (u9009u62e9u6846)u9009u62e9u6846__impl2;
+        选择框Impl 选择框__impl2 = new 选择框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(选择框__impl2);
+        this.选择框2 = (选择框)选择框__impl2;
         // 初始化 选择框2 属性
-        this.选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.选择框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The 0.352 top pairs this box with 下拉列表框_二元 at 0.345. Moving one without the other breaks
         // the row.
-        this.选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.选择框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.选择框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.选择框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.选择框2.标题("");
         this.选择框2.背景颜色(-1);// 白色
         this.选择框2.字体颜色(-16777216);// 黑色
@@ -2407,14 +2407,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.选择框2.透明度(0);
         this.选择框2.可视(true);
         // 组件 编辑框_二元含氮
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl3 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl3);
-        this.编辑框_二元含氮 = (u7f16u8f91u6846)u7f16u8f91u6846__impl3;
+        编辑框Impl 编辑框__impl3 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl3);
+        this.编辑框_二元含氮 = (编辑框)编辑框__impl3;
         // 初始化 编辑框_二元含氮 属性
-        this.编辑框_二元含氮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元含氮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_二元含氮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元含氮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_二元含氮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元含氮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_二元含氮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元含氮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_二元含氮.内容("");
         this.编辑框_二元含氮.字体颜色(-65536);// 红色
         this.编辑框_二元含氮.粗体(false);
@@ -2429,14 +2429,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_二元含氮.透明度(255);
         this.编辑框_二元含氮.可视(false);
         // 组件 编辑框_二元含磷
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl4 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl4);
-        this.编辑框_二元含磷 = (u7f16u8f91u6846)u7f16u8f91u6846__impl4;
+        编辑框Impl 编辑框__impl4 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl4);
+        this.编辑框_二元含磷 = (编辑框)编辑框__impl4;
         // 初始化 编辑框_二元含磷 属性
-        this.编辑框_二元含磷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元含磷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_二元含磷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元含磷.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_二元含磷.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元含磷.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_二元含磷.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元含磷.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_二元含磷.内容("");
         this.编辑框_二元含磷.字体颜色(-65536);// 红色
         this.编辑框_二元含磷.粗体(false);
@@ -2451,16 +2451,16 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_二元含磷.透明度(255);
         this.编辑框_二元含磷.可视(false);
         // 组件 选择框3
-        u9009u62e9u6846Impl u9009u62e9u6846__impl3 = new u9009u62e9u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u9009u62e9u6846__impl3);
-        this.选择框3 = (u9009u62e9u6846)u9009u62e9u6846__impl3;
+        选择框Impl 选择框__impl3 = new 选择框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(选择框__impl3);
+        this.选择框3 = (选择框)选择框__impl3;
         // 初始化 选择框3 属性
-        this.选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.选择框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The 0.464 top pairs this box with 下拉列表框_磷肥 at 0.457. The 磷肥 content and price boxes sit
         // just below, at 0.508.
-        this.选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.选择框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.选择框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.464).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.选择框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.选择框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.选择框3.标题("");
         this.选择框3.背景颜色(-1);// 白色
         this.选择框3.字体颜色(-16777216);// 黑色
@@ -2473,14 +2473,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.选择框3.透明度(0);
         this.选择框3.可视(true);
         // 组件 编辑框_磷肥含磷
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl5 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl5);
-        this.编辑框_磷肥含磷 = (u7f16u8f91u6846)u7f16u8f91u6846__impl5;
+        编辑框Impl 编辑框__impl5 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl5);
+        this.编辑框_磷肥含磷 = (编辑框)编辑框__impl5;
         // 初始化 编辑框_磷肥含磷 属性
-        this.编辑框_磷肥含磷.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_磷肥含磷.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_磷肥含磷.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_磷肥含磷.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_磷肥含磷.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_磷肥含磷.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_磷肥含磷.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_磷肥含磷.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_磷肥含磷.内容("");
         this.编辑框_磷肥含磷.字体颜色(-65536);// 红色
         this.编辑框_磷肥含磷.粗体(false);
@@ -2495,16 +2495,16 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_磷肥含磷.透明度(255);
         this.编辑框_磷肥含磷.可视(false);
         // 组件 编辑框_氮肥含氮
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl6 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl6);
-        this.编辑框_氮肥含氮 = (u7f16u8f91u6846)u7f16u8f91u6846__impl6;
+        编辑框Impl 编辑框__impl6 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl6);
+        this.编辑框_氮肥含氮 = (编辑框)编辑框__impl6;
         // 初始化 编辑框_氮肥含氮 属性
-        this.编辑框_氮肥含氮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.编辑框_氮肥含氮.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // The 氮肥 content and price boxes share top 0.081, beside 下拉列表框_氮肥 at 0.07. The 钾肥 pair
         // uses 0.145, beside 下拉列表框_钾肥 at 0.132.
-        this.编辑框_氮肥含氮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_氮肥含氮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_氮肥含氮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_氮肥含氮.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_氮肥含氮.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_氮肥含氮.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_氮肥含氮.内容("");
         this.编辑框_氮肥含氮.字体颜色(-65536);// 红色
         this.编辑框_氮肥含氮.粗体(false);
@@ -2519,14 +2519,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_氮肥含氮.透明度(255);
         this.编辑框_氮肥含氮.可视(false);
         // 组件 编辑框_钾肥含钾
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl7 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl7);
-        this.编辑框_钾肥含钾 = (u7f16u8f91u6846)u7f16u8f91u6846__impl7;
+        编辑框Impl 编辑框__impl7 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl7);
+        this.编辑框_钾肥含钾 = (编辑框)编辑框__impl7;
         // 初始化 编辑框_钾肥含钾 属性
-        this.编辑框_钾肥含钾.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_钾肥含钾.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_钾肥含钾.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_钾肥含钾.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_钾肥含钾.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.478).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_钾肥含钾.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_钾肥含钾.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_钾肥含钾.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_钾肥含钾.内容("");
         this.编辑框_钾肥含钾.字体颜色(-65536);// 红色
         this.编辑框_钾肥含钾.粗体(false);
@@ -2541,14 +2541,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_钾肥含钾.透明度(255);
         this.编辑框_钾肥含钾.可视(false);
         // 组件 标签11
-        u6807u7b7eImpl u6807u7b7e_impl = new u6807u7b7eImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u6807u7b7e_impl);
-        this.标签11 = (u6807u7b7e)u6807u7b7e_impl;
+        标签Impl 标签_impl = new 标签Impl(this.测计肥料窗口);
+        Objects.initializeProperties(标签_impl);
+        this.标签11 = (标签)标签_impl;
         // 初始化 标签11 属性
-        this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签11.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签11.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签11.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签11.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签11.标题("配 肥 计 算");
         this.标签11.背景颜色(-16742145);// 蓝色
         this.标签11.字体颜色(-65536);// 红色
@@ -2559,14 +2559,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.标签11.透明度(255);
         this.标签11.可视(true);
         // 组件 标签6
-        u6807u7b7eImpl u6807u7b7e_impl2 = new u6807u7b7eImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u6807u7b7e_impl2);
-        this.标签6 = (u6807u7b7e)u6807u7b7e_impl2;
+        标签Impl 标签_impl2 = new 标签Impl(this.测计肥料窗口);
+        Objects.initializeProperties(标签_impl2);
+        this.标签6 = (标签)标签_impl2;
         // 初始化 标签6 属性
-        this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签6.标题("选择氮肥钾肥品种，输入含量、价格");
         // As a packed ARGB int this is 0xFF80E000, fully opaque. 标签1 uses the same value.
         this.标签6.背景颜色(-8331264);
@@ -2578,14 +2578,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.标签6.透明度(255);
         this.标签6.可视(true);
         // 组件 编辑框_氮肥单价
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl8 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl8);
-        this.编辑框_氮肥单价 = (u7f16u8f91u6846)u7f16u8f91u6846__impl8;
+        编辑框Impl 编辑框__impl8 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl8);
+        this.编辑框_氮肥单价 = (编辑框)编辑框__impl8;
         // 初始化 编辑框_氮肥单价 属性
-        this.编辑框_氮肥单价.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_氮肥单价.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_氮肥单价.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_氮肥单价.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_氮肥单价.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_氮肥单价.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_氮肥单价.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_氮肥单价.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_氮肥单价.内容("");
         this.编辑框_氮肥单价.字体颜色(-65536);// 红色
         this.编辑框_氮肥单价.粗体(false);
@@ -2600,14 +2600,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_氮肥单价.透明度(255);
         this.编辑框_氮肥单价.可视(false);
         // 组件 编辑框_钾肥单价
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl9 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl9);
-        this.编辑框_钾肥单价 = (u7f16u8f91u6846)u7f16u8f91u6846__impl9;
+        编辑框Impl 编辑框__impl9 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl9);
+        this.编辑框_钾肥单价 = (编辑框)编辑框__impl9;
         // 初始化 编辑框_钾肥单价 属性
-        this.编辑框_钾肥单价.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_钾肥单价.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_钾肥单价.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_钾肥单价.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_钾肥单价.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.734).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_钾肥单价.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_钾肥单价.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_钾肥单价.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_钾肥单价.内容("");
         this.编辑框_钾肥单价.字体颜色(-65536);// 红色
         this.编辑框_钾肥单价.粗体(false);
@@ -2622,14 +2622,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_钾肥单价.透明度(255);
         this.编辑框_钾肥单价.可视(false);
         // 组件 编辑框_三元单价
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl10 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl10);
-        this.编辑框_三元单价 = (u7f16u8f91u6846)u7f16u8f91u6846__impl10;
+        编辑框Impl 编辑框__impl10 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl10);
+        this.编辑框_三元单价 = (编辑框)编辑框__impl10;
         // 初始化 编辑框_三元单价 属性
-        this.编辑框_三元单价.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元单价.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_三元单价.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_三元单价.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_三元单价.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.728).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元单价.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_三元单价.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_三元单价.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_三元单价.内容("");
         this.编辑框_三元单价.字体颜色(-65536);// 红色
         this.编辑框_三元单价.粗体(false);
@@ -2644,14 +2644,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_三元单价.透明度(255);
         this.编辑框_三元单价.可视(false);
         // 组件 编辑框_二元单价
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl11 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl11);
-        this.编辑框_二元单价 = (u7f16u8f91u6846)u7f16u8f91u6846__impl11;
+        编辑框Impl 编辑框__impl11 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl11);
+        this.编辑框_二元单价 = (编辑框)编辑框__impl11;
         // 初始化 编辑框_二元单价 属性
-        this.编辑框_二元单价.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元单价.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_二元单价.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_二元单价.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_二元单价.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元单价.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_二元单价.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_二元单价.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_二元单价.内容("");
         this.编辑框_二元单价.字体颜色(-65536);// 红色
         this.编辑框_二元单价.粗体(false);
@@ -2666,14 +2666,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_二元单价.透明度(255);
         this.编辑框_二元单价.可视(false);
         // 组件 标签18
-        u6807u7b7eImpl u6807u7b7e_impl3 = new u6807u7b7eImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u6807u7b7e_impl3);
-        this.标签18 = (u6807u7b7e)u6807u7b7e_impl3;
+        标签Impl 标签_impl3 = new 标签Impl(this.测计肥料窗口);
+        Objects.initializeProperties(标签_impl3);
+        this.标签18 = (标签)标签_impl3;
         // 初始化 标签18 属性
-        this.标签18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签18.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签18.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签18.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签18.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.标签18.标题("");
         this.标签18.背景颜色(-1);// 白色
         this.标签18.字体颜色(-16777216);// 黑色
@@ -2686,14 +2686,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         // and the calculate button, and shows nothing until it is made visible and given text.
         this.标签18.可视(false);
         // 组件 编辑框_磷肥单价
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl12 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl12);
-        this.编辑框_磷肥单价 = (u7f16u8f91u6846)u7f16u8f91u6846__impl12;
+        编辑框Impl 编辑框__impl12 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl12);
+        this.编辑框_磷肥单价 = (编辑框)编辑框__impl12;
         // 初始化 编辑框_磷肥单价 属性
-        this.编辑框_磷肥单价.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_磷肥单价.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.编辑框_磷肥单价.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框_磷肥单价.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框_磷肥单价.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_磷肥单价.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.508).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.编辑框_磷肥单价.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框_磷肥单价.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框_磷肥单价.内容("");
         this.编辑框_磷肥单价.字体颜色(-65536);// 红色
         this.编辑框_磷肥单价.粗体(false);
@@ -2708,14 +2708,14 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.编辑框_磷肥单价.透明度(255);
         this.编辑框_磷肥单价.可视(false);
         // 组件 表格1
-        u8868u683cImpl u8868u683c_impl = new u8868u683cImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u8868u683c_impl);
-        this.表格1 = (u8868u683c)u8868u683c_impl;
+        表格Impl 表格_impl = new 表格Impl(this.测计肥料窗口);
+        Objects.initializeProperties(表格_impl);
+        this.表格1 = (表格)表格_impl;
         // 初始化 表格1 属性
-        this.表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.表格1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.表格1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.表格1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.611).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.表格1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.表格1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         // As a packed ARGB int this is 0xFFC0C0C0, fully opaque. 表格2 uses the same value.
         this.表格1.背景颜色(-4144960);
         // Both tables are created with 4 columns. This setting fixes how many cells make up each
@@ -2725,81 +2725,81 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.表格1.缩略内容(true);
         this.表格1.对齐方式(7);
         // 组件 表格2
-        u8868u683cImpl u8868u683c_impl2 = new u8868u683cImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u8868u683c_impl2);
-        this.表格2 = (u8868u683c)u8868u683c_impl2;
+        表格Impl 表格_impl2 = new 表格Impl(this.测计肥料窗口);
+        Objects.initializeProperties(表格_impl2);
+        this.表格2 = (表格)表格_impl2;
         // 初始化 表格2 属性
-        this.表格2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.表格2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 表格2 spans 0.881 to 0.986 of the usable height. 表格1 above it spans 0.611 to 0.892.
-        this.表格2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.表格2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.表格2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.表格2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.表格2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.表格2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.表格2.背景颜色(-4144960);
         this.表格2.列数(4);
         this.表格2.可视(true);
         this.表格2.缩略内容(true);
         this.表格2.对齐方式(7);
         // 组件 下拉列表框_三元
-        u4e0bu62c9u5217u8868u6846Impl u4e0bu62c9u5217u8868u6846_impl = new u4e0bu62c9u5217u8868u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u4e0bu62c9u5217u8868u6846_impl);
-        this.下拉列表框_三元 = (u4e0bu62c9u5217u8868u6846)u4e0bu62c9u5217u8868u6846_impl;
+        下拉列表框Impl 下拉列表框_impl = new 下拉列表框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(下拉列表框_impl);
+        this.下拉列表框_三元 = (下拉列表框)下拉列表框_impl;
         // 初始化 下拉列表框_三元 属性
-        this.下拉列表框_三元.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_三元.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.下拉列表框_三元.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_三元.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.下拉列表框_三元.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_三元.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.下拉列表框_三元.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_三元.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.下拉列表框_三元.可视(true);
         // 组件 下拉列表框_二元
-        u4e0bu62c9u5217u8868u6846Impl u4e0bu62c9u5217u8868u6846_impl2 = new u4e0bu62c9u5217u8868u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u4e0bu62c9u5217u8868u6846_impl2);
-        this.下拉列表框_二元 = (u4e0bu62c9u5217u8868u6846)u4e0bu62c9u5217u8868u6846_impl2;
+        下拉列表框Impl 下拉列表框_impl2 = new 下拉列表框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(下拉列表框_impl2);
+        this.下拉列表框_二元 = (下拉列表框)下拉列表框_impl2;
         // 初始化 下拉列表框_二元 属性
-        this.下拉列表框_二元.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_二元.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.下拉列表框_二元.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_二元.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.下拉列表框_二元.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_二元.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.下拉列表框_二元.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_二元.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.下拉列表框_二元.可视(true);
         // 组件 下拉列表框_磷肥
-        u4e0bu62c9u5217u8868u6846Impl u4e0bu62c9u5217u8868u6846_impl3 = new u4e0bu62c9u5217u8868u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u4e0bu62c9u5217u8868u6846_impl3);
-        this.下拉列表框_磷肥 = (u4e0bu62c9u5217u8868u6846)u4e0bu62c9u5217u8868u6846_impl3;
+        下拉列表框Impl 下拉列表框_impl3 = new 下拉列表框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(下拉列表框_impl3);
+        this.下拉列表框_磷肥 = (下拉列表框)下拉列表框_impl3;
         // 初始化 下拉列表框_磷肥 属性
-        this.下拉列表框_磷肥.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_磷肥.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.下拉列表框_磷肥.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_磷肥.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.下拉列表框_磷肥.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.131).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_磷肥.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.下拉列表框_磷肥.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_磷肥.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.下拉列表框_磷肥.可视(true);
         // 组件 下拉列表框_氮肥
-        u4e0bu62c9u5217u8868u6846Impl u4e0bu62c9u5217u8868u6846_impl4 = new u4e0bu62c9u5217u8868u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u4e0bu62c9u5217u8868u6846_impl4);
-        this.下拉列表框_氮肥 = (u4e0bu62c9u5217u8868u6846)u4e0bu62c9u5217u8868u6846_impl4;
+        下拉列表框Impl 下拉列表框_impl4 = new 下拉列表框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(下拉列表框_impl4);
+        this.下拉列表框_氮肥 = (下拉列表框)下拉列表框_impl4;
         // 初始化 下拉列表框_氮肥 属性
-        this.下拉列表框_氮肥.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        this.下拉列表框_氮肥.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 下拉列表框_氮肥 and 下拉列表框_钾肥 use left factors of 0.081 and 0.075. They are not aligned with the
         // 0.131 column used by the three lower dropdowns.
-        this.下拉列表框_氮肥.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.下拉列表框_氮肥.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_氮肥.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.下拉列表框_氮肥.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.下拉列表框_氮肥.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_氮肥.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.下拉列表框_氮肥.可视(true);
         // 组件 下拉列表框_钾肥
-        u4e0bu62c9u5217u8868u6846Impl u4e0bu62c9u5217u8868u6846_impl5 = new u4e0bu62c9u5217u8868u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u4e0bu62c9u5217u8868u6846_impl5);
-        this.下拉列表框_钾肥 = (u4e0bu62c9u5217u8868u6846)u4e0bu62c9u5217u8868u6846_impl5;
+        下拉列表框Impl 下拉列表框_impl5 = new 下拉列表框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(下拉列表框_impl5);
+        this.下拉列表框_钾肥 = (下拉列表框)下拉列表框_impl5;
         // 初始化 下拉列表框_钾肥 属性
-        this.下拉列表框_钾肥.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_钾肥.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.下拉列表框_钾肥.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.下拉列表框_钾肥.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.下拉列表框_钾肥.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_钾肥.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.下拉列表框_钾肥.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.下拉列表框_钾肥.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.下拉列表框_钾肥.可视(true);
         // 组件 标签1
-        u6807u7b7eImpl u6807u7b7e_impl4 = new u6807u7b7eImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u6807u7b7e_impl4);
-        this.标签1 = (u6807u7b7e)u6807u7b7e_impl4;
+        标签Impl 标签_impl4 = new 标签Impl(this.测计肥料窗口);
+        Objects.initializeProperties(标签_impl4);
+        this.标签1 = (标签)标签_impl4;
         // 初始化 标签1 属性
-        this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(-0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         // This label heads the block of three dropdown rows with check boxes. 标签6 at 0.051 heads
         // the 氮肥 and 钾肥 rows above it.
         this.标签1.标题("选择可选肥料品种(至少选一种)输入含量、价格");
@@ -2812,32 +2812,32 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
         this.标签1.透明度(255);
         this.标签1.可视(true);
         // 组件 图片框1
-        u56feu7247u6846Impl u56feu7247u6846_impl = new u56feu7247u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u56feu7247u6846_impl);
-        this.图片框1 = (u56feu7247u6846)u56feu7247u6846_impl;
+        图片框Impl 图片框_impl = new 图片框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(图片框_impl);
+        this.图片框1 = (图片框)图片框_impl;
         // 初始化 图片框1 属性
-        this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.903).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
+        this.图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.图片框1.背景颜色(-16742145);// 蓝色
         this.图片框1.显示方式(1);
         this.图片框1.可视(true);
         // 组件 MySQL直连1
-        MySQLu76f4u8fdeImpl u76f4u8fdeImpl = new MySQLu76f4u8fdeImpl(this.测计肥料窗口);
-        Objects.initializeProperties(u76f4u8fdeImpl);
-        this.MySQL直连1 = (MySQLu76f4u8fde)u76f4u8fdeImpl;
+        MySQL直连Impl 直连Impl = new MySQL直连Impl(this.测计肥料窗口);
+        Objects.initializeProperties(直连Impl);
+        this.MySQL直连1 = (MySQL直连)直连Impl;
         // 组件 编辑框1
-        u7f16u8f91u6846Impl u7f16u8f91u6846__impl14 = new u7f16u8f91u6846Impl(this.测计肥料窗口);
-        Objects.initializeProperties(u7f16u8f91u6846__impl14);
-        this.编辑框1 = (u7f16u8f91u6846)u7f16u8f91u6846__impl14;
+        编辑框Impl 编辑框__impl14 = new 编辑框Impl(this.测计肥料窗口);
+        Objects.initializeProperties(编辑框__impl14);
+        this.编辑框1 = (编辑框)编辑框__impl14;
         // 初始化 编辑框1 属性
-        this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         // Example at 1080 × 1860 usable: 0.003 × 1080 = 3.24 and 0.002 × 1860 = 3.72, both giving
         // 3 after 取整. The box is only a few pixels across yet is visible and can take focus.
-        this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        this.编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         this.编辑框1.内容("");
         this.编辑框1.字体颜色(-16777216);// 黑色
         this.编辑框1.粗体(false);

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,35 +30,35 @@ public class 公司介绍Test {
     static final String 身份证 = "140101199001011242";
 
     /** Signs in and taps hong.gif on 姓名住址窗口. */
-    static u516cu53f8u4ecbu7ecdu7a97u53e3 打开公司介绍() throws Exception {
+    static 公司介绍窗口 打开公司介绍() throws Exception {
         科学知识Test.登录(身份证);
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).GIF图片框1);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).GIF图片框1);
         应用驱动.等到窗口(() -> GlobalState.公司介绍窗口);
-        return (u516cu53f8u4ecbu7ecdu7a97u53e3) GlobalState.公司介绍窗口;
+        return (公司介绍窗口) GlobalState.公司介绍窗口;
     }
 
-    static WebView 浏览器(u516cu53f8u4ecbu7ecdu7a97u53e3 公司) {
+    static WebView 浏览器(公司介绍窗口 公司) {
         return (WebView) 应用驱动.视图(公司.腾讯X5内核浏览器1);
     }
 
     @Test
     public void 公司文本() throws Exception {
-        u516cu53f8u4ecbu7ecdu7a97u53e3 公司 = 打开公司介绍();
+        公司介绍窗口 公司 = 打开公司介绍();
         String 文本 = new String(Files.readAllBytes(Paths.get("stubs/web/shiping/gongsi.txt")), StandardCharsets.UTF_8);
-        assertEquals(文本, new String(Files.readAllBytes(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "xflyzl", "gongsi.txt")),
+        assertEquals(文本, new String(Files.readAllBytes(Paths.get(存储卡类.取存储卡路径(), "xflyzl", "gongsi.txt")),
                 StandardCharsets.UTF_8));
         assertEquals(文本, ((TextView) 应用驱动.视图(公司.丰富文本框1)).getText().toString());
         assertTrue(应用驱动.可见文本().containsAll(java.util.List.of(文本, "播放宣传片", "检测更新")));
         assertTrue(浏览器(公司).getVisibility() != View.VISIBLE);
         // a failed download leaves the text shown, not an old or missing file
-        Files.write(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "xflyzl", "gongsi.txt"), "旧".getBytes(StandardCharsets.UTF_8));
+        Files.write(Paths.get(存储卡类.取存储卡路径(), "xflyzl", "gongsi.txt"), "旧".getBytes(StandardCharsets.UTF_8));
         公司.下载器1$下载完毕(0, false);
         assertEquals(文本, ((TextView) 应用驱动.视图(公司.丰富文本框1)).getText().toString());
     }
 
     @Test
     public void 播放宣传片() throws Exception {
-        u516cu53f8u4ecbu7ecdu7a97u53e3 公司 = 打开公司介绍();
+        公司介绍窗口 公司 = 打开公司介绍();
         应用驱动.单击(公司.标签1);
         assertEquals(View.VISIBLE, 浏览器(公司).getVisibility());
         assertEquals("http://media.example:59281/shiping/xuanchuanpian2.mp4", shadowOf(浏览器(公司)).getLastLoadedUrl());
@@ -66,7 +66,7 @@ public class 公司介绍Test {
 
     @Test
     public void 已是最新版() throws Exception {
-        u516cu53f8u4ecbu7ecdu7a97u53e3 公司 = 打开公司介绍();
+        公司介绍窗口 公司 = 打开公司介绍();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         应用驱动.单击(公司.按钮1);
         应用驱动.等待(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -86,9 +86,9 @@ public class 公司介绍Test {
         科学知识Test.登录到首页(身份证);
         应用驱动.等待(() -> ShadowAlertDialog.getLatestAlertDialog() != null); // 姓名住址窗口's 百度更新
         ShadowAlertDialog.reset();
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).GIF图片框1);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).GIF图片框1);
         应用驱动.等到窗口(() -> GlobalState.公司介绍窗口);
-        应用驱动.单击(((u516cu53f8u4ecbu7ecdu7a97u53e3) GlobalState.公司介绍窗口).按钮1);
+        应用驱动.单击(((公司介绍窗口) GlobalState.公司介绍窗口).按钮1);
         应用驱动.等待(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
@@ -97,11 +97,11 @@ public class 公司介绍Test {
     @Test
     public void 返回源窗口() throws Exception {
         科学知识Test.登录(身份证);
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
-        应用驱动.单击(((u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口).GIF图片框1);
+        应用驱动.单击(((科学知识窗口) GlobalState.科学知识窗口).GIF图片框1);
         应用驱动.等到窗口(() -> GlobalState.公司介绍窗口);
-        u516cu53f8u4ecbu7ecdu7a97u53e3 公司 = (u516cu53f8u4ecbu7ecdu7a97u53e3) GlobalState.公司介绍窗口;
+        公司介绍窗口 公司 = (公司介绍窗口) GlobalState.公司介绍窗口;
         应用驱动.单击(公司.标签1);
         应用驱动.按返回键();
         assertEquals("about:blank", shadowOf(浏览器(公司)).getLastLoadedUrl());

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.widget.ImageView;
 
-import com.e4a.runtime.collections.u96c6u5408;
+import com.e4a.runtime.collections.集合;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class 启动Test {
         assertTrue(应用驱动.可见文本().containsAll(List.of("会员登录", "登录", "忘记密码？", "注册会员", "自动登录")));
     }
 
-    private static List<String> 列(u96c6u5408 集合, int 列号) {
+    private static List<String> 列(集合 集合, int 列号) {
         List<String> 值 = new ArrayList<>();
         for (int i = 0; i < 集合.取项目总数(); i++) 值.add(((String[]) 集合.取项目(i).getArray())[列号]);
         return 值;

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -68,7 +68,7 @@ final class 应用驱动 {
     }
 
     /** Waits until the window that the supplier names is the one shown. */
-    static void 等到窗口(Supplier<u7a97u53e3> 窗口) {
+    static void 等到窗口(Supplier<窗口> 窗口) {
         等待(() -> 窗口.get() != null && mainActivity.当前窗口() == 窗口.get());
     }
 
@@ -134,8 +134,8 @@ final class 应用驱动 {
         return shadowOf(框).getMessage().toString();
     }
 
-    static u7a97u53e3u767bu5f55 登录窗口() {
-        return (u7a97u53e3u767bu5f55) GlobalState.窗口登录;
+    static 窗口登录 登录窗口() {
+        return (窗口登录) GlobalState.窗口登录;
     }
 
     /** Types the ID and password into the login window and presses 登录. */

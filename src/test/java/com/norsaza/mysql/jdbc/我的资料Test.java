@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,8 +57,8 @@ public class 我的资料Test {
                 + " ('氯化钾', '10', '100', '10', '', '', '', ''), ('合计', '30', '300', '15', '10', '5', '', '')");
     }
 
-    static u59d3u540du4f4fu5740u7a97u53e3 首页() {
-        return (u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口;
+    static 姓名住址窗口 首页() {
+        return (姓名住址窗口) GlobalState.姓名住址窗口;
     }
 
     static void 有记录登录() throws Exception {
@@ -68,13 +68,13 @@ public class 我的资料Test {
         登录到首页(有记录, "mima4");
     }
 
-    static void 断言窗口(Supplier<u7a97u53e3> 窗口) {
+    static void 断言窗口(Supplier<窗口> 窗口) {
         应用驱动.等待(() -> true);
         assertSame(窗口.get(), mainActivity.当前窗口());
     }
 
     /** The button opens the window, the back key returns home, so does the tc.png picture; then it opens it again. */
-    static void 进出(Object 按钮, Supplier<u7a97u53e3> 窗口, Supplier<Object> 图片框) {
+    static void 进出(Object 按钮, Supplier<窗口> 窗口, Supplier<Object> 图片框) {
         应用驱动.单击(按钮);
         断言窗口(窗口);
         按返回键();
@@ -199,12 +199,12 @@ public class 我的资料Test {
     @Test
     public void 导航() throws Exception {
         有记录登录();
-        u7a97u53e3[] 窗口 = {GlobalState.姓名住址窗口, GlobalState.测土施肥窗口, GlobalState.推荐施肥窗口,
+        窗口[] 窗口 = {GlobalState.姓名住址窗口, GlobalState.测土施肥窗口, GlobalState.推荐施肥窗口,
                 GlobalState.科学知识窗口, GlobalState.产品介绍窗口};
         // where a swipe to the left / to the right leads from each window (its own index: it stays)
         int[][] 划向 = {{1, 0}, {2, 0}, {3, 1}, {4, 2}, {4, 3}};
         for (int 本 = 0; 本 < 5; 本++) {
-            u7a97u53e3 这里 = 窗口[本];
+            窗口 这里 = 窗口[本];
             for (int 去 = 0; 去 < 5; 去++) {
                 点标签(本);
                 assertSame(这里, mainActivity.当前窗口());

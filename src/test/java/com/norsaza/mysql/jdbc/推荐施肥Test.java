@@ -22,23 +22,23 @@ public class 推荐施肥Test {
     private static final String 身份证 = "130101199001011234";
 
     /** Writes this ID's account line (the others stay), signs in and taps the 推荐 tab. */
-    static u63a8u8350u65bdu80a5u7a97u53e3 登录到推荐(String 身份证) throws Exception {
+    static 推荐施肥窗口 登录到推荐(String 身份证) throws Exception {
         应用驱动.写账户(身份证 + "\tpw8\ttyzcm\t推荐测试");
         应用驱动.启动();
         应用驱动.登录到首页(身份证, "pw8");
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签推荐);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).标签推荐);
         应用驱动.等到窗口(() -> GlobalState.推荐施肥窗口);
-        return (u63a8u8350u65bdu80a5u7a97u53e3) GlobalState.推荐施肥窗口;
+        return (推荐施肥窗口) GlobalState.推荐施肥窗口;
     }
 
-    private static List<String> 作物(u63a8u8350u65bdu80a5u7a97u53e3 推荐) {
+    private static List<String> 作物(推荐施肥窗口 推荐) {
         List<String> 标题 = new ArrayList<>();
         for (int i = 0; i < 推荐.图片列表框1.取项目数(); i++) 标题.add(推荐.图片列表框1.取项目标题(i));
         return 标题;
     }
 
     /** Taps the crop box, which shows the picture list, and picks item 项 from it. */
-    static void 选作物(u63a8u8350u65bdu80a5u7a97u53e3 推荐, int 项) {
+    static void 选作物(推荐施肥窗口 推荐, int 项) {
         应用驱动.聚焦(推荐.编辑框5作物);
         assertTrue(应用驱动.视图(推荐.图片列表框1).isShown());
         ((GridView) 应用驱动.视图(推荐.图片列表框1)).performItemClick(null, 项, 项);
@@ -51,7 +51,7 @@ public class 推荐施肥Test {
 
     @Test
     public void 推荐施肥算出纯量并转到推计窗口() throws Exception {
-        u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 登录到推荐(身份证);
+        推荐施肥窗口 推荐 = 登录到推荐(身份证);
         assertEquals(List.of("小麦", "玉米", "棉花", "水稻"), 作物(推荐));
         应用驱动.选(推荐.选择土壤肥力, 5);
         选作物(推荐, 0);
@@ -82,7 +82,7 @@ public class 推荐施肥Test {
 
     @Test
     public void 推荐施肥的校验肥力范围钳位和面积() throws Exception {
-        u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 登录到推荐(身份证);
+        推荐施肥窗口 推荐 = 登录到推荐(身份证);
         assertEquals("请选择作物！", 应用驱动.信息框(推荐.按钮1));
         assertTrue(应用驱动.视图(推荐.图片列表框1).isShown());
         选作物(推荐, 0);

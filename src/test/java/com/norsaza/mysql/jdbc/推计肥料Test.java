@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.widget.CompoundButton;
 import android.widget.Spinner;
 
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,23 +37,23 @@ public class 推计肥料Test {
     }
 
     /** Puts pure N, P, K and the area where 推荐施肥窗口 leaves them and shows 推计肥料窗口. */
-    private static u63a8u8ba1u80a5u6599u7a97u53e3 换值(double 氮, double 磷, double 钾, int 面积) {
+    private static 推计肥料窗口 换值(double 氮, double 磷, double 钾, int 面积) {
         GlobalState.纯氮 = 氮;
         GlobalState.纯磷 = 磷;
         GlobalState.纯钾 = 钾;
         GlobalState.面积 = 面积;
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.推计肥料窗口);
-        return (u63a8u8ba1u80a5u6599u7a97u53e3) GlobalState.推计肥料窗口;
+        应用操作.切换窗口(GlobalState.推计肥料窗口);
+        return (推计肥料窗口) GlobalState.推计肥料窗口;
     }
 
-    private static u63a8u8ba1u80a5u6599u7a97u53e3 打开(double 氮, double 磷, double 钾, int 面积) {
+    private static 推计肥料窗口 打开(double 氮, double 磷, double 钾, int 面积) {
         应用驱动.启动();
         应用驱动.等到窗口(() -> GlobalState.窗口登录);
         return 换值(氮, 磷, 钾, 面积);
     }
 
     /** Ticks the sources in 路线 (三 复合肥, 二 磷酸二铵, 磷 重过磷酸钙), clicks 配肥计算, gives 表格1 below its header and the costs. */
-    private static String 算(u63a8u8ba1u80a5u6599u7a97u53e3 推计, String 路线) {
+    private static String 算(推计肥料窗口 推计, String 路线) {
         勾(推计.选择框1, 路线.contains("三"));
         勾(推计.选择框2, 路线.contains("二"));
         勾(推计.选择框3, 路线.contains("磷"));
@@ -70,14 +70,14 @@ public class 推计肥料Test {
 
     @Test
     public void 推计肥料按所选肥料算出用量和成本() throws Exception {
-        u63a8u8350u65bdu80a5u7a97u53e3 推荐 = 推荐施肥Test.登录到推荐(身份证);
+        推荐施肥窗口 推荐 = 推荐施肥Test.登录到推荐(身份证);
         应用驱动.选(推荐.选择土壤肥力, 4);
         推荐施肥Test.选作物(推荐, 0);
         应用驱动.输入(推荐.编辑框4, "1000");
         应用驱动.输入(推荐.编辑框_面积, "8");
         应用驱动.单击(推荐.按钮1);
         应用驱动.等到窗口(() -> GlobalState.推计肥料窗口);
-        u63a8u8ba1u80a5u6599u7a97u53e3 推计 = (u63a8u8ba1u80a5u6599u7a97u53e3) GlobalState.推计肥料窗口;
+        推计肥料窗口 推计 = (推计肥料窗口) GlobalState.推计肥料窗口;
         选肥(推计.下拉列表框_氮肥, "尿素", 推计.编辑框_氮肥含氮, 推计.编辑框_氮肥单价);
         选肥(推计.下拉列表框_钾肥, "氯化钾", 推计.编辑框_钾肥含钾, 推计.编辑框_钾肥单价);
         应用驱动.单击(推计.选择框1);
@@ -118,7 +118,7 @@ public class 推计肥料Test {
     @Test
     public void 七条路线的用量合计与成本() {
         // N 15, P 6, K 9 kg/mu on 10 mu; 尿素 46 % 1.8, 氯化钾 60 % 4, 复合肥 15-15-15 4, 磷酸二铵 18-46 4, 重过磷酸钙 46 % 4.
-        u63a8u8ba1u80a5u6599u7a97u53e3 推计 = 打开(15, 6, 9, 10);
+        推计肥料窗口 推计 = 打开(15, 6, 9, 10);
         选肥(推计.下拉列表框_氮肥, "尿素", 推计.编辑框_氮肥含氮, 推计.编辑框_氮肥单价);
         选肥(推计.下拉列表框_钾肥, "氯化钾", 推计.编辑框_钾肥含钾, 推计.编辑框_钾肥单价);
         assertEquals("尿素 20 200 氯化钾 5 50 复合肥 40 400 合计 65 650 216元 2160元", 算(推计, "三"));
@@ -146,7 +146,7 @@ public class 推计肥料Test {
 
     @Test
     public void 配肥计算的校验提示() {
-        u63a8u8ba1u80a5u6599u7a97u53e3 推计 = 打开(15, 6, 9, 10);
+        推计肥料窗口 推计 = 打开(15, 6, 9, 10);
         Object 按钮 = 推计.按钮_配肥计算;
         assertEquals("请选择氮肥品种", 应用驱动.信息框(按钮));
         选肥(推计.下拉列表框_氮肥, "尿素");

@@ -20,8 +20,8 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.e4a.runtime.collections.u96c6u5408;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.应用操作;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +48,7 @@ public class 测土施肥Test {
         执行("DELETE FROM nhzl WHERE sfz=?", 甲);
         执行("INSERT INTO nhzl (sfz, xingming, dizhi, N) VALUES (?, '测试农户', '老地址', '1.0')", 甲);
         执行("INSERT INTO nhzl (sfz, xingming, dizhi, N) VALUES (?, '测试农户', '老地址', '2.0')", 甲);
-        u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(甲);
+        测土施肥窗口 测 = 登录到测土(甲);
         assertEquals("请输入碱解氮！", 应用驱动.信息框(测.按钮1));
         应用驱动.输入(测.编辑框1, "20");
         应用驱动.输入(测.编辑框2, "70");
@@ -87,11 +87,11 @@ public class 测土施肥Test {
     @Test
     public void 配肥计算() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 乙);
-        u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(乙);
+        测土施肥窗口 测 = 登录到测土(乙);
         养分计算(测, "60", "20", "40", 0); // 纯氮 12, 纯磷 2.4, 纯钾 4.4, 面积 10
         应用驱动.单击(测.按钮2);
         应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
-        u6d4bu8ba1u80a5u6599u7a97u53e3 计 = (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
+        测计肥料窗口 计 = (测计肥料窗口) GlobalState.测计肥料窗口;
         assertEquals(Arrays.asList("选择氮肥", "尿素", "碳酸氢铵", "硫酸铵", "氯化铵", "硝酸铵"), 项目(计.下拉列表框_氮肥));
         assertEquals(Arrays.asList("选择钾肥", "硫酸钾", "氯化钾"), 项目(计.下拉列表框_钾肥));
         assertEquals(Arrays.asList("选择三元复合肥", "配方肥", "滴灌专用肥", "复合肥", "专用肥"), 项目(计.下拉列表框_三元));
@@ -119,7 +119,7 @@ public class 测土施肥Test {
         应用驱动.等到窗口(() -> GlobalState.测土施肥窗口);
         应用驱动.单击(测.标签我的);
         应用驱动.等到窗口(() -> GlobalState.姓名住址窗口);
-        u59d3u540du4f4fu5740u7a97u53e3 家 = (u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口;
+        姓名住址窗口 家 = (姓名住址窗口) GlobalState.姓名住址窗口;
         应用驱动.单击(家.按钮2);
         应用驱动.等到窗口(() -> GlobalState.肥料配方窗口);
         断言依次含有(应用驱动.可见文本(), "配方肥", "16", "160", "尿素", "21", "210", "氯化钾", "3", "30", "合计", "40", "400", "亩成本", "114元", "总成本", "1140元");
@@ -134,7 +134,7 @@ public class 测土施肥Test {
     /** Job 3: the crop list shows azuowushuju's names, each with the picture that the web stand-in serves as zuowu/<column 15>.gif. */
     @Test
     public void 作物图片() throws Exception {
-        u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(甲);
+        测土施肥窗口 测 = 登录到测土(甲);
         应用驱动.视图(测.编辑框5作物).requestFocus();
         GridView 网格 = (GridView) 应用驱动.视图(测.图片列表框1);
         应用驱动.等待(() -> 网格.isShown() && 网格.getChildCount() == 4);
@@ -152,7 +152,7 @@ public class 测土施肥Test {
     /** 养分丰缺等级: each of the five thresholds of 氮 (120 80 50 30 15), 磷 (45 30 20 10 5) and 钾 (350 250 200 150 80) parts two grades. */
     @Test
     public void 丰缺等级() throws Exception {
-        u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(甲);
+        测土施肥窗口 测 = 登录到测土(甲);
         养分计算(测, "60", "20", "40", 0);
         String[] 等级 = {"高", "较高", "中等", "较低", "低", "极低"};
         int[][] 界 = {{120, 80, 50, 30, 15}, {45, 30, 20, 10, 5}, {350, 250, 200, 150, 80}};
@@ -172,7 +172,7 @@ public class 测土施肥Test {
     /** 纯氮/纯磷/纯钾 with crop exponents and regional corrections (notes' Sample B) and each irrigation; the clamp at 0; 比列计算's branches. */
     @Test
     public void 纯量与比列() throws Exception {
-        u6d4bu571fu65bdu80a5u7a97u53e3 测 = 登录到测土(甲);
+        测土施肥窗口 测 = 登录到测土(甲);
         养分计算(测, "100", "34", "40", 0); // Sample A: N = (15 - 15)*2 = 0, P = (5 - 5.1)/0.85 < 0 -> 0, K = (10 - 6)/0.9 = 4.4
         assertEquals(Arrays.asList("0", "0", "4.4", "0:0:1"), 结果(测));
         测.编辑框1.内容("60");
@@ -183,7 +183,7 @@ public class 测土施肥Test {
         assertEquals(Arrays.asList("0:1:2", "1:0:0.5", "1:0.5:0", "0:0:0"),
                 Arrays.asList(测.比列计算(0, 2, 4), 测.比列计算(4, 0, 2), 测.比列计算(4, 2, 0), 测.比列计算(0, 0, 0)));
         // Sample B: corrections cN .85, dN -.2, cP .03, dP .3, cK .9, dK -.25; crop aN 5.2 bN -.1, aP 1.8 bP -.12, aK 4.5 bK -.15
-        u96c6u5408 地区 = new u96c6u5408(), 作物 = new u96c6u5408();
+        集合 地区 = new 集合(), 作物 = new 集合();
         地区.添加项目(new String[]{"9", "85", "20", "300", "30", "90", "25", "yb", "样本"});
         作物.添加项目(new String[]{"9", "棉花", "5.2", "10", "1.8", "12", "4.5", "15", "", "", "苗期", "蕾期", "花期", "铃期", "吐絮期", "mianhua"});
         GlobalState.数据查询结果 = 地区;
@@ -206,7 +206,7 @@ public class 测土施肥Test {
     public void 配肥路线() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 丙);
         执行("INSERT INTO nhzl (sfz, xingming) VALUES (?, '测试农户')", 丙);
-        u6d4bu8ba1u80a5u6599u7a97u53e3 计 = 打开测计();
+        测计肥料窗口 计 = 打开测计();
         assertEquals("请选择氮肥品种", 应用驱动.信息框(计.按钮_配肥计算));
         选(计.下拉列表框_氮肥, 1);
         assertEquals("请选择钾肥品种", 应用驱动.信息框(计.按钮_配肥计算));
@@ -241,7 +241,7 @@ public class 测土施肥Test {
         String 名称 = "农友's 复合肥";
         执行("INSERT INTO feiliao (mingcheng, leibie) VALUES (?, '多元肥品种')", 名称);
         try {
-            u6d4bu8ba1u80a5u6599u7a97u53e3 计 = 打开测计();
+            测计肥料窗口 计 = 打开测计();
             选路线(计, true, true, false);
             选(计.下拉列表框_三元, 5);
             for (Object 框 : new Object[]{计.编辑框_三元含氮, 计.编辑框_三元含磷, 计.编辑框_三元含钾}) 应用驱动.输入(框, "15");
@@ -254,19 +254,19 @@ public class 测土施肥Test {
     }
 
     /** Signs 丙 in and shows 测计肥料窗口 with Set A: 纯氮 10, 纯磷 6, 纯钾 8, 面积 10. */
-    private static u6d4bu8ba1u80a5u6599u7a97u53e3 打开测计() throws Exception {
+    private static 测计肥料窗口 打开测计() throws Exception {
         登录到测土(丙);
         GlobalState.纯氮 = 10;
         GlobalState.纯磷 = 6;
         GlobalState.纯钾 = 8;
         GlobalState.面积 = 10;
-        u5e94u7528u64cdu4f5c.切换窗口(GlobalState.测计肥料窗口);
+        应用操作.切换窗口(GlobalState.测计肥料窗口);
         应用驱动.等到窗口(() -> GlobalState.测计肥料窗口);
-        return (u6d4bu8ba1u80a5u6599u7a97u53e3) GlobalState.测计肥料窗口;
+        return (测计肥料窗口) GlobalState.测计肥料窗口;
     }
 
     /** Ticks the route's boxes, picks the first variety of each ticked group, fills the defaults, computes and checks both tables and the DB. */
-    private static void 路线(u6d4bu8ba1u80a5u6599u7a97u53e3 计, boolean 三元, boolean 二元, boolean 磷, String 亩成本, String... 行) throws Exception {
+    private static void 路线(测计肥料窗口 计, boolean 三元, boolean 二元, boolean 磷, String 亩成本, String... 行) throws Exception {
         选路线(计, 三元, 二元, 磷);
         应用驱动.单击(计.按钮_配肥计算);
         List<String> 表 = new ArrayList<>(Arrays.asList("肥料名称", "亩用量(kg/亩)", "总用量(kg)"));
@@ -283,7 +283,7 @@ public class 测土施肥Test {
     }
 
     /** Sets 选择框1..3 as given; a ticked group gets its first variety and, through focus, the default contents and price. */
-    private static void 选路线(u6d4bu8ba1u80a5u6599u7a97u53e3 计, boolean 三元, boolean 二元, boolean 磷) {
+    private static void 选路线(测计肥料窗口 计, boolean 三元, boolean 二元, boolean 磷) {
         if (计.选择框1.选中() != 三元) 应用驱动.单击(计.选择框1);
         if (计.选择框2.选中() != 二元) 应用驱动.单击(计.选择框2);
         if (计.选择框3.选中() != 磷) 应用驱动.单击(计.选择框3);
@@ -299,17 +299,17 @@ public class 测土施肥Test {
     }
 
     /** Writes this user's account line (the others stay), signs in and opens 测土施肥窗口 with the 测土 tab. */
-    private static u6d4bu571fu65bdu80a5u7a97u53e3 登录到测土(String 身份证) throws Exception {
+    private static 测土施肥窗口 登录到测土(String 身份证) throws Exception {
         应用驱动.写账户(身份证 + "\tmima99\ttyzcm\t测试农户");
         应用驱动.启动();
         应用驱动.登录到首页(身份证, "mima99");
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签测土);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).标签测土);
         应用驱动.等到窗口(() -> GlobalState.测土施肥窗口);
-        return (u6d4bu571fu65bdu80a5u7a97u53e3) GlobalState.测土施肥窗口;
+        return (测土施肥窗口) GlobalState.测土施肥窗口;
     }
 
     /** Types a soil test, picks a crop, yield 500 and area 10 and presses 养分计算. */
-    private static void 养分计算(u6d4bu571fu65bdu80a5u7a97u53e3 测, String 氮, String 磷, String 钾, int 作物) {
+    private static void 养分计算(测土施肥窗口 测, String 氮, String 磷, String 钾, int 作物) {
         应用驱动.输入(测.编辑框1, 氮);
         应用驱动.输入(测.编辑框2, 磷);
         应用驱动.输入(测.编辑框3, 钾);
@@ -320,13 +320,13 @@ public class 测土施肥Test {
     }
 
     /** Taps the crop box, which opens the picture list, and taps the crop. */
-    private static void 选作物(u6d4bu571fu65bdu80a5u7a97u53e3 测, int 作物) {
+    private static void 选作物(测土施肥窗口 测, int 作物) {
         应用驱动.聚焦(测.编辑框5作物);
         ((GridView) 应用驱动.视图(测.图片列表框1)).performItemClick(null, 作物, 作物);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> 结果(u6d4bu571fu65bdu80a5u7a97u53e3 测) {
+    private static List<String> 结果(测土施肥窗口 测) {
         return Arrays.asList(测.标签7.标题(), 测.标签8.标题(), 测.标签9.标题(), 测.标签_养分比列.标题());
     }
 

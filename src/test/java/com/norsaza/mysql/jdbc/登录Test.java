@@ -14,7 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +44,7 @@ public class 登录Test {
 
     /** The back key on the shown window asks 确认退出？: 取消 stays on the window, 确定 ends the app. */
     static void 断言退出问答() {
-        u7a97u53e3 窗口 = mainActivity.当前窗口();
+        窗口 窗口 = mainActivity.当前窗口();
         for (boolean 确定 : new boolean[] {false, true}) {
             AlertDialog 对话框 = 应用驱动.退出提问(确定);
             assertEquals("确认退出？", shadowOf(对话框).getMessage().toString());
@@ -159,7 +159,7 @@ public class 登录Test {
         写账户(丙 + "\tmima3\tdq001\t孙七");
         启动到登录();
         应用驱动.单击(登录窗口().标签2);
-        应用驱动.等到窗口(() -> (u7a97u53e3) GlobalState.忘记密码窗口);
+        应用驱动.等到窗口(() -> (窗口) GlobalState.忘记密码窗口);
         assertTrue(应用驱动.可见文本().contains("修改密码"));
         assertEquals("修改成功", 提示(() -> 改密码(丙, "dq001", "xinmima")));
         应用驱动.等到窗口(() -> GlobalState.窗口登录);
@@ -173,7 +173,7 @@ public class 登录Test {
         写账户(丙 + "\tmima3\tdq001\t孙七");
         启动到登录();
         应用驱动.单击(登录窗口().标签2);
-        应用驱动.等到窗口(() -> (u7a97u53e3) GlobalState.忘记密码窗口);
+        应用驱动.等到窗口(() -> (窗口) GlobalState.忘记密码窗口);
         assertEquals("身份证号码是空的", 提示(() -> 改密码("", "dq001", "xinmima")));
         assertEquals("密码是空的", 提示(() -> 改密码(丙, "dq001", "")));
         assertEquals("注册码是空的", 提示(() -> 改密码(丙, "", "xinmima")));

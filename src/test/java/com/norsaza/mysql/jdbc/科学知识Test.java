@@ -15,10 +15,10 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93.PDFu9605u8bfbu5668;
-import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.PDF阅读器类库.PDF阅读器;
+import com.e4a.runtime.components.impl.android.n30.图片列表框;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class 科学知识Test {
     }
 
     /** Waits until the list shows, every thumbnail (80×80, the default icon is 48×48) has arrived; gives the titles. */
-    static List<String> 等到列表(u56feu7247u5217u8868u6846 列表, int 项数) {
+    static List<String> 等到列表(图片列表框 列表, int 项数) {
         GridView 网格 = (GridView) 应用驱动.视图(列表);
         应用驱动.等待(() -> {
             if (网格.getVisibility() != View.VISIBLE || 网格.getChildCount() != 项数) return false;
@@ -65,7 +65,7 @@ public class 科学知识Test {
     }
 
     /** Taps the item as a user would and waits until the reader has the document. */
-    static void 打开(u56feu7247u5217u8868u6846 列表, int 索引, PDFu9605u8bfbu5668 阅读器) {
+    static void 打开(图片列表框 列表, int 索引, PDF阅读器 阅读器) {
         GridView 网格 = (GridView) 应用驱动.视图(列表);
         网格.performItemClick(网格.getChildAt(索引), 索引, 索引);
         应用驱动.等待(() -> 阅读器.取页面总数() > 0);
@@ -73,15 +73,15 @@ public class 科学知识Test {
 
     static void 核对下载(String 文件夹, String... 名称) throws Exception {
         for (String 名 : 名称) {
-            File 本地 = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/xflyzl/" + 名);
+            File 本地 = new File(存储卡类.取存储卡路径() + "/xflyzl/" + 名);
             assertArrayEquals(名, Files.readAllBytes(Paths.get("stubs/web", 文件夹, 名 + ".pdf")), Files.readAllBytes(本地.toPath()));
             assertFalse(new File(本地.getPath() + ".pdf").exists());
         }
     }
 
     /** A list download that fails (下载完毕 with false) leaves the list as it is, whatever old list file is on disk. */
-    static void 下载失败(Object 下载器, String 列表文件, u56feu7247u5217u8868u6846 列表, int 项数) throws Exception {
-        Files.write(Paths.get(u5b58u50a8u5361u7c7b.取存储卡路径(), "xflyzl", 列表文件), "jiu.pdf@旧文档".getBytes(StandardCharsets.UTF_8));
+    static void 下载失败(Object 下载器, String 列表文件, 图片列表框 列表, int 项数) throws Exception {
+        Files.write(Paths.get(存储卡类.取存储卡路径(), "xflyzl", 列表文件), "jiu.pdf@旧文档".getBytes(StandardCharsets.UTF_8));
         EventDispatcher.dispatchEvent(下载器, "下载完毕", 0, false);
         assertEquals(项数, ((GridView) 应用驱动.视图(列表)).getCount());
     }
@@ -89,9 +89,9 @@ public class 科学知识Test {
     @Test
     public void 技术知识() throws Exception {
         登录(身份证);
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
-        u79d1u5b66u77e5u8bc6u7a97u53e3 知识 = (u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口;
+        科学知识窗口 知识 = (科学知识窗口) GlobalState.科学知识窗口;
         assertEquals(List.of("小麦施肥技术", "棉花施肥技术", "玉米施肥技术"), 等到列表(知识.图片列表框1, 3));
         核对下载("zhishipdf", "xiaomai", "mianhua", "yumi");
         下载失败(知识.下载器1, "zhishi.txt", 知识.图片列表框1, 3);
@@ -119,10 +119,10 @@ public class 科学知识Test {
     @Test
     public void 产品介绍() throws Exception {
         登录(身份证);
-        u59d3u540du4f4fu5740u7a97u53e3 我的 = (u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口;
+        姓名住址窗口 我的 = (姓名住址窗口) GlobalState.姓名住址窗口;
         ((ViewGroup) 应用驱动.视图(我的.底部导航1)).getChildAt(4).performClick();
         应用驱动.等到窗口(() -> GlobalState.产品介绍窗口);
-        u4ea7u54c1u4ecbu7ecdu7a97u53e3 产品 = (u4ea7u54c1u4ecbu7ecdu7a97u53e3) GlobalState.产品介绍窗口;
+        产品介绍窗口 产品 = (产品介绍窗口) GlobalState.产品介绍窗口;
         assertEquals(List.of("复合肥产品一", "有机肥产品二"), 等到列表(产品.图片列表框1, 2));
         assertTrue(应用驱动.可见文本().contains("产 品 介 绍"));
         核对下载("chanpingpdf", "cp01", "cp02");
@@ -148,22 +148,22 @@ public class 科学知识Test {
     public void 再次启动() throws Exception {
         应用驱动.启动();
         应用驱动.等待(() -> GlobalState.产品介绍窗口 != null
-                && 应用驱动.视图(((u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口).图片列表框1).getVisibility() == View.VISIBLE
-                && 应用驱动.视图(((u4ea7u54c1u4ecbu7ecdu7a97u53e3) GlobalState.产品介绍窗口).图片列表框1).getVisibility() == View.VISIBLE);
-        String 文件夹 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/xflyzl/";
+                && 应用驱动.视图(((科学知识窗口) GlobalState.科学知识窗口).图片列表框1).getVisibility() == View.VISIBLE
+                && 应用驱动.视图(((产品介绍窗口) GlobalState.产品介绍窗口).图片列表框1).getVisibility() == View.VISIBLE);
+        String 文件夹 = 存储卡类.取存储卡路径() + "/xflyzl/";
         assertTrue(new File(文件夹 + "xiaomai").delete());
         Files.write(Paths.get(文件夹 + "yumi"), "旧".getBytes(StandardCharsets.UTF_8));
         Files.write(Paths.get(文件夹 + "cp02"), "旧".getBytes(StandardCharsets.UTF_8));
 
         登录(身份证);
-        应用驱动.单击(((u59d3u540du4f4fu5740u7a97u53e3) GlobalState.姓名住址窗口).标签知识);
+        应用驱动.单击(((姓名住址窗口) GlobalState.姓名住址窗口).标签知识);
         应用驱动.等到窗口(() -> GlobalState.科学知识窗口);
         assertEquals(List.of("小麦施肥技术", "棉花施肥技术", "玉米施肥技术"),
-                等到列表(((u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口).图片列表框1, 3));
+                等到列表(((科学知识窗口) GlobalState.科学知识窗口).图片列表框1, 3));
         核对下载("zhishipdf", "xiaomai", "mianhua");
-        应用驱动.单击(((u79d1u5b66u77e5u8bc6u7a97u53e3) GlobalState.科学知识窗口).标签产品);
+        应用驱动.单击(((科学知识窗口) GlobalState.科学知识窗口).标签产品);
         应用驱动.等到窗口(() -> GlobalState.产品介绍窗口);
-        assertEquals(List.of("复合肥产品一", "有机肥产品二"), 等到列表(((u4ea7u54c1u4ecbu7ecdu7a97u53e3) GlobalState.产品介绍窗口).图片列表框1, 2));
+        assertEquals(List.of("复合肥产品一", "有机肥产品二"), 等到列表(((产品介绍窗口) GlobalState.产品介绍窗口).图片列表框1, 2));
         assertEquals("旧", new String(Files.readAllBytes(Paths.get(文件夹 + "yumi")), StandardCharsets.UTF_8));
         assertEquals("旧", new String(Files.readAllBytes(Paths.get(文件夹 + "cp02")), StandardCharsets.UTF_8));
     }

@@ -14,10 +14,10 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl implements 窗口 {
+public class 窗口Impl implements 窗口 {
     private final FrameLayout 布局视图;
 
-    public u7a97u53e3Impl() {
+    public 窗口Impl() {
         final GestureDetector 手势 = 横扫手势(this);
         布局视图 = new FrameLayout(mainActivity.getContext()) {
             @Override

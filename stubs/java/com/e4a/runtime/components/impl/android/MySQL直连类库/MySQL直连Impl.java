@@ -1,10 +1,9 @@
 // Stand-in for the E4A runtime (no registry serves it): MySQL直连 over JDBC (MySQL Connector/J);
 // 连接数据库 connects on a worker thread, the _同步 calls run on the caller and connect first if needed.
-package com.e4a.runtime.components.impl.android.MySQLu76f4u8fdeu7c7bu5e93;
+package com.e4a.runtime.components.impl.android.MySQL直连类库;
 
 import android.util.Log;
 
-import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
@@ -17,14 +16,14 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 
-public class MySQLu76f4u8fdeImpl implements MySQLu76f4u8fde {
+public class MySQL直连Impl implements MySQL直连 {
     // one open connection per URL and account, shared by every MySQL直连 of the app
     private static final Map<String, Connection> 连接表 = new HashMap<>();
     private String 网址;
     private String 用户名;
     private String 密码;
 
-    public MySQLu76f4u8fdeImpl(ComponentContainer container) {
+    public MySQL直连Impl(ComponentContainer container) {
     }
 
     /** "host:port" and the database name make the JDBC URL; connecting again reuses the open connection. */
@@ -61,7 +60,7 @@ public class MySQLu76f4u8fdeImpl implements MySQLu76f4u8fde {
 
     /** "" columns = all, "" condition = every row; a failing query (a missing table) gives an empty 集合. */
     @Override
-    public u96c6u5408 查询记录_同步(String 表名, String 字段, String 条件) {
+    public 集合 查询记录_同步(String 表名, String 字段, String 条件) {
         集合 结果 = new 集合();
         String 语句 = "SELECT " + (字段.isEmpty() ? "*" : 字段) + " FROM " + 表名 + (条件.isEmpty() ? "" : " WHERE " + 条件);
         synchronized (连接表) {

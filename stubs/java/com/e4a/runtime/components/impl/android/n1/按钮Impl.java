@@ -12,11 +12,11 @@ import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.图片加载;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
+public class 按钮Impl extends TextViewComponent implements 按钮 {
     private Drawable 按下;
     private Drawable 弹起;
 
-    public u6309u94aeImpl(ComponentContainer container) {
+    public 按钮Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -8,20 +8,20 @@ import android.os.Looper;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u65f6u949fImpl implements u65f6u949f {
+public class 时钟Impl implements 时钟 {
     private final Handler 处理器 = new Handler(Looper.getMainLooper());
     private int 周期;
     // the next tick is queued only after the handler of this one returns (it may sit in a dialog)
     private final Runnable 走时 = new Runnable() {
         @Override
         public void run() {
-            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+            EventDispatcher.dispatchEvent(时钟Impl.this, "周期事件");
             处理器.removeCallbacks(this);
             if (周期 > 0) 处理器.postDelayed(this, 周期);
         }
     };
 
-    public u65f6u949fImpl(ComponentContainer container) {
+    public 时钟Impl(ComponentContainer container) {
     }
 
     @Override

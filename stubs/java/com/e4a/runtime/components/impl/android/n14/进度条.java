@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n14;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u8fdbu5ea6u6761 extends 可视组件 {
+public interface 进度条 extends 可视组件 {
     void 最大位置(int 最大位置);
     void 位置(int 位置);
     void 销毁();

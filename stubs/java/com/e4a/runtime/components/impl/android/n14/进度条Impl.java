@@ -8,8 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u8fdbu5ea6u6761Impl extends ViewComponent implements u8fdbu5ea6u6761 {
-    public u8fdbu5ea6u6761Impl(ComponentContainer container) {
+public class 进度条Impl extends ViewComponent implements 进度条 {
+    public 进度条Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -3,6 +3,6 @@ package com.e4a.runtime.components.impl.android.n17;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u8fdbu5ea6u5708 extends 可视组件 {
+public interface 进度圈 extends 可视组件 {
     void 销毁();
 }

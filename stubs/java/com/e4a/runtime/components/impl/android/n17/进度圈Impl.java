@@ -8,8 +8,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u8fdbu5ea6u5708Impl extends ViewComponent implements u8fdbu5ea6u5708 {
-    public u8fdbu5ea6u5708Impl(ComponentContainer container) {
+public class 进度圈Impl extends ViewComponent implements 进度圈 {
+    public 进度圈Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -12,8 +12,8 @@ import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.图片加载;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
-    public u7f16u8f91u6846Impl(ComponentContainer container) {
+public class 编辑框Impl extends TextViewComponent implements 编辑框 {
+    public 编辑框Impl(ComponentContainer container) {
         super(container);
     }
 

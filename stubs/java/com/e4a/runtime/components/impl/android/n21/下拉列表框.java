@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n21;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u4e0bu62c9u5217u8868u6846 extends 可视组件 {
+public interface 下拉列表框 extends 可视组件 {
     void 添加项目(String 项目);
     int 现行选中项();
     void 现行选中项(int 索引);

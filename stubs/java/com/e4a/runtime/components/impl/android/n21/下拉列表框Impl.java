@@ -14,13 +14,13 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
+public class 下拉列表框Impl extends ViewComponent implements 下拉列表框 {
     // set in createView, which runs in the super constructor: no initialisers on these fields
     private ArrayAdapter<String> 项目;
     private Integer 选中颜色;
     private int 已知选中项;
 
-    public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
+    public 下拉列表框Impl(ComponentContainer container) {
         super(container);
     }
 
@@ -42,7 +42,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
             public void onItemSelected(AdapterView<?> 父, View 视图, int 位置, long 编号) {
                 if (位置 == 已知选中项) return;
                 已知选中项 = 位置;
-                EventDispatcher.dispatchEvent(u4e0bu62c9u5217u8868u6846Impl.this, "表项被选择", 位置);
+                EventDispatcher.dispatchEvent(下拉列表框Impl.this, "表项被选择", 位置);
             }
 
             @Override

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.impl.android.文本组件;
 
-public interface u6807u7b7e extends 文本组件 {
+public interface 标签 extends 文本组件 {
     String 标题();
     void 标题(String 标题);
     int 背景颜色();

@@ -9,10 +9,10 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
+public class 标签Impl extends TextViewComponent implements 标签 {
     private int 背景;
 
-    public u6807u7b7eImpl(ComponentContainer container) {
+    public 标签Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n30;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u56feu7247u5217u8868u6846 extends 可视组件 {
+public interface 图片列表框 extends 可视组件 {
     void 背景颜色(int 颜色);
     void 字体大小(float 大小);
     void 字体颜色(int 颜色);

@@ -18,14 +18,14 @@ import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.图片加载;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56feu7247u5217u8868u6846 {
+public class 图片列表框Impl extends ViewComponent implements 图片列表框 {
     private static class 项目 {
         String 标题, 标记 = "";
         Drawable 图;
@@ -71,7 +71,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
         }
     };
 
-    public u56feu7247u5217u8868u6846Impl(ComponentContainer container) {
+    public 图片列表框Impl(ComponentContainer container) {
         super(container);
         GridView 网格 = (GridView) getView();
         网格.setAdapter(适配器);
@@ -186,7 +186,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
     /** From now on a fling across the list raises 触摸手势: 4 for a swipe to the left, 5 to the right. */
     @Override
     public void 监听触摸手势() {
-        final GestureDetector 手势 = u7a97u53e3Impl.横扫手势(this);
+        final GestureDetector 手势 = 窗口Impl.横扫手势(this);
         getView().setOnTouchListener((视图, 事件) -> {
             手势.onTouchEvent(事件);
             return false;

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n31;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u8868u683c extends 可视组件 {
+public interface 表格 extends 可视组件 {
     void 背景颜色(int 颜色);
     void 列数(int 列数);
     void 缩略内容(boolean 缩略);

@@ -14,12 +14,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u8868u683cImpl extends ViewComponent implements u8868u683c {
+public class 表格Impl extends ViewComponent implements 表格 {
     private int 列 = 4;
     private boolean 缩略;
     private int 对齐 = Gravity.CENTER;
 
-    public u8868u683cImpl(ComponentContainer container) {
+    public 表格Impl(ComponentContainer container) {
         super(container);
     }
 

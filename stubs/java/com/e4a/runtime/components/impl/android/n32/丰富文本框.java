@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n32;
 
 import com.e4a.runtime.components.impl.android.文本组件;
 
-public interface u4e30u5bccu6587u672cu6846 extends 文本组件 {
+public interface 丰富文本框 extends 文本组件 {
     void 内容(String 内容);
     void 可用(boolean 可用);
     void 输入方式(int 方式);

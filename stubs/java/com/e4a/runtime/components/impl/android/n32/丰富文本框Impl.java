@@ -3,10 +3,10 @@
 package com.e4a.runtime.components.impl.android.n32;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
 
-public class u4e30u5bccu6587u672cu6846Impl extends u7f16u8f91u6846Impl implements u4e30u5bccu6587u672cu6846 {
-    public u4e30u5bccu6587u672cu6846Impl(ComponentContainer container) {
+public class 丰富文本框Impl extends 编辑框Impl implements 丰富文本框 {
+    public 丰富文本框Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -13,8 +13,8 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public class u4e0bu8f7du5668Impl implements u4e0bu8f7du5668 {
-    public u4e0bu8f7du5668Impl(ComponentContainer container) {
+public class 下载器Impl implements 下载器 {
+    public 下载器Impl(ComponentContainer container) {
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.图片加载;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
-    public u56feu7247u6846Impl(ComponentContainer container) {
+public class 图片框Impl extends ViewComponent implements 图片框 {
+    public 图片框Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -11,8 +11,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
 
-public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
-    public u591au7ebfu7a0bImpl(ComponentContainer container) {
+public class 多线程Impl implements 多线程 {
+    public 多线程Impl(ComponentContainer container) {
     }
 
     /** Posts 数据 as a form; the reply is decoded with 编码 ("utf8" = UTF-8). A failed request gives "". */

@@ -3,10 +3,10 @@
 package com.e4a.runtime.components.impl.android.n46;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 
-public class GIFu56feu7247u6846Impl extends u56feu7247u6846Impl implements GIFu56feu7247u6846 {
-    public GIFu56feu7247u6846Impl(ComponentContainer container) {
+public class GIF图片框Impl extends 图片框Impl implements GIF图片框 {
+    public GIF图片框Impl(ComponentContainer container) {
         super(container);
     }
 }

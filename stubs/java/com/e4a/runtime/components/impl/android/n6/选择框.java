@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n6;
 
 import com.e4a.runtime.components.impl.android.文本组件;
 
-public interface u9009u62e9u6846 extends 文本组件 {
+public interface 选择框 extends 文本组件 {
     void 标题(String 标题);
     void 背景颜色(int 颜色);
     void 可用(boolean 可用);

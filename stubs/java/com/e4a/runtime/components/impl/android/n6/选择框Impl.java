@@ -10,8 +10,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u9009u62e9u6846Impl extends TextViewComponent implements u9009u62e9u6846 {
-    public u9009u62e9u6846Impl(ComponentContainer container) {
+public class 选择框Impl extends TextViewComponent implements 选择框 {
+    public 选择框Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n8;
 
 import com.e4a.runtime.components.impl.android.文本组件;
 
-public interface u5bc6u7801u7f16u8f91u6846 extends 文本组件 {
+public interface 密码编辑框 extends 文本组件 {
     String 内容();
     void 内容(String 内容);
     void 可用(boolean 可用);

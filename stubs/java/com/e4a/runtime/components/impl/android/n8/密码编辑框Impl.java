@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
 
-public class u5bc6u7801u7f16u8f91u6846Impl extends u7f16u8f91u6846Impl implements u5bc6u7801u7f16u8f91u6846 {
-    public u5bc6u7801u7f16u8f91u6846Impl(ComponentContainer container) {
+public class 密码编辑框Impl extends 编辑框Impl implements 密码编辑框 {
+    public 密码编辑框Impl(ComponentContainer container) {
         super(container);
     }
 

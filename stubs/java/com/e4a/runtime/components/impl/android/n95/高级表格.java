@@ -3,7 +3,7 @@ package com.e4a.runtime.components.impl.android.n95;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u9ad8u7ea7u8868u683c extends 可视组件 {
+public interface 高级表格 extends 可视组件 {
     void 背景颜色(int 颜色);
     void 表头背景颜色(int 颜色);
     void 表头字体颜色(int 颜色);
@@ -15,4 +15,7 @@ public interface u9ad8u7ea7u8868u683c extends 可视组件 {
     void 显示图片(boolean 显示);
     void 单元格字体颜色(int 颜色);
     void 单元格字体大小(int 大小);
+    void 清空表格();
+    void 添加表头(String[] 表头);
+    void 添加一行(String[] 内容, int 行颜色);
 }

@@ -15,7 +15,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea7u8868u683c {
+public class 高级表格Impl extends ViewComponent implements 高级表格 {
     private int 表头背景 = 0xffcccccc;
     private int 表头字色 = 0xff000000;
     private int 表头字号 = 12;
@@ -24,7 +24,7 @@ public class u9ad8u7ea7u8868u683cImpl extends ViewComponent implements u9ad8u7ea
     private int 单元格字色 = 0xff000000;
     private int 单元格字号 = 12;
 
-    public u9ad8u7ea7u8868u683cImpl(ComponentContainer container) {
+    public 高级表格Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime (no registry serves it): 下载器更新版, downloads its tasks one after
 // another on a worker thread and raises 任务下载完毕(task id, success) for each on the main thread.
-package com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.下载器更新版类库;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.n36.下载器Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.File;
@@ -12,11 +12,11 @@ import java.net.HttpURLConnection;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class u4e0bu8f7du5668u66f4u65b0u7248Impl implements u4e0bu8f7du5668u66f4u65b0u7248 {
+public class 下载器更新版Impl implements 下载器更新版 {
     private ExecutorService 队列;
     private long 任务数;
 
-    public u4e0bu8f7du5668u66f4u65b0u7248Impl(ComponentContainer container) {
+    public 下载器更新版Impl(ComponentContainer container) {
     }
 
     @Override
@@ -37,7 +37,7 @@ public class u4e0bu8f7du5668u66f4u65b0u7248Impl implements u4e0bu8f7du5668u66f4u
         队列.execute(() -> {
             boolean 成功;
             try {
-                成功 = u4e0bu8f7du5668Impl.下载(网址, new File(目录, 文件名)) == HttpURLConnection.HTTP_OK;
+                成功 = 下载器Impl.下载(网址, new File(目录, 文件名)) == HttpURLConnection.HTTP_OK;
             } catch (IOException e) {
                 成功 = false;
             }

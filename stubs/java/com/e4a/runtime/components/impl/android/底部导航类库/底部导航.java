@@ -1,9 +1,9 @@
 // Stand-in for the E4A runtime (no registry serves it): 底部导航, a bottom bar of items (icon over text).
-package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
+package com.e4a.runtime.components.impl.android.底部导航类库;
 
 import com.e4a.runtime.components.impl.android.可视组件;
 
-public interface u5e95u90e8u5bfcu822a extends 可视组件 {
+public interface 底部导航 extends 可视组件 {
     void 背景颜色(int 颜色);
     void 置文字颜色(String 颜色);
     void 置文字激活颜色(String 颜色);

@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime (no registry serves it): 底部导航, a row of equal items, each an asset icon over
 // its text; the selected item shows its active icon and colour. A tap selects and raises 项目被选择(index);
 // 置现行选中项 only marks the item.
-package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
+package com.e4a.runtime.components.impl.android.底部导航类库;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -21,7 +21,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e8u5bfcu822a {
+public class 底部导航Impl extends ViewComponent implements 底部导航 {
     private static class 项目 {
         Drawable 图标, 激活图标;
         ImageView 图;
@@ -34,7 +34,7 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     private int 选中 = -1;
     private int 字号;
 
-    public u5e95u90e8u5bfcu822aImpl(ComponentContainer container) {
+    public 底部导航Impl(ComponentContainer container) {
         super(container);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime (no registry serves it): 新蒲公英更新, an update check in place of the
 // update service: compares the app's versionCode with the number that the web stand-in publishes.
-package com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.新蒲公英更新类库;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -17,10 +17,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class u65b0u84b2u516cu82f1u66f4u65b0Impl implements u65b0u84b2u516cu82f1u66f4u65b0 {
+public class 新蒲公英更新Impl implements 新蒲公英更新 {
     private static final String 版本网址 = "http://downloads.example:59281/version.txt";
 
-    public u65b0u84b2u516cu82f1u66f4u65b0Impl(ComponentContainer container) {
+    public 新蒲公英更新Impl(ComponentContainer container) {
     }
 
     /** Shows the new-version dialog when a newer version is published; nothing otherwise. */

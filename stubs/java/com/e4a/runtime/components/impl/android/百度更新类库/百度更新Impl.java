@@ -1,18 +1,18 @@
 // Stand-in for the E4A runtime (no registry serves it): 百度更新, an update check in place of the update
 // service: a dialog only when the web stand-in publishes a version newer than the app's.
-package com.e4a.runtime.components.impl.android.u767eu5ea6u66f4u65b0u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.百度更新类库;
 
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.u65b0u84b2u516cu82f1u66f4u65b0u7c7bu5e93.u65b0u84b2u516cu82f1u66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.新蒲公英更新类库.新蒲公英更新Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u767eu5ea6u66f4u65b0Impl implements u767eu5ea6u66f4u65b0 {
-    public u767eu5ea6u66f4u65b0Impl(ComponentContainer container) {
+public class 百度更新Impl implements 百度更新 {
+    public 百度更新Impl(ComponentContainer container) {
     }
 
     @Override
     public void 检测更新() {
-        u65b0u84b2u516cu82f1u66f4u65b0Impl.检测并提示();
+        新蒲公英更新Impl.检测并提示();
     }
 
     @Override

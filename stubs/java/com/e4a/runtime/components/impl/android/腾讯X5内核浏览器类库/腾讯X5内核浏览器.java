@@ -1,7 +1,7 @@
 // Stand-in for the E4A runtime (no registry serves it): 腾讯X5内核浏览器, a browser view.
-package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
 
-public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+public interface 腾讯X5内核浏览器 {
     void 左边(int 左边);
     void 顶边(int 顶边);
     void 宽度(int 宽度);

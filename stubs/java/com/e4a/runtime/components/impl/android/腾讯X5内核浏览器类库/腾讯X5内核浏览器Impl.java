@@ -1,6 +1,6 @@
 // Stand-in for the E4A runtime (no registry serves it): 腾讯X5内核浏览器 over android.webkit.WebView
 // (the X5 engine is not rebuilt).
-package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库;
 
 import android.view.View;
 import android.webkit.WebSettings;
@@ -10,8 +10,8 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
-    public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(ComponentContainer container) {
+public class 腾讯X5内核浏览器Impl extends ViewComponent implements 腾讯X5内核浏览器 {
+    public 腾讯X5内核浏览器Impl(ComponentContainer container) {
         super(container);
     }
 

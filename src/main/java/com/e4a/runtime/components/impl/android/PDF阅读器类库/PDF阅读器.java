@@ -1,7 +1,7 @@
 // The PDF阅读器 component's interface: the members its Impl overrides and the members the windows call.
-package com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.PDF阅读器类库;
 
-public interface PDFu9605u8bfbu5668 {
+public interface PDF阅读器 {
     void 左边(int 左边);
     void 顶边(int 顶边);
     void 宽度(int 宽度);

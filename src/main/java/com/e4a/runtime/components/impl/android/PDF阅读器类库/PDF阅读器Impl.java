@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.PDFu9605u8bfbu5668u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.PDF阅读器类库;
 
 import android.view.View;
 
@@ -12,10 +12,10 @@ import com.joanzapata.pdfview.listener.OnPageChangeListener;
 
 import java.io.File;
 
-public class PDFu9605u8bfbu5668Impl extends ViewComponent implements PDFu9605u8bfbu5668,OnPageChangeListener,OnLoadCompleteListener
+public class PDF阅读器Impl extends ViewComponent implements PDF阅读器,OnPageChangeListener,OnLoadCompleteListener
 {
 	private boolean 打开成功 = false;
-	public PDFu9605u8bfbu5668Impl(ComponentContainer container) {
+	public PDF阅读器Impl(ComponentContainer container) {
 		super(container);
 	}
 	@Override
