@@ -559,89 +559,24 @@ public class 测计肥料窗口 extends 窗口Impl {
         this.表格1.添加单元格(转换操作.整数到文本((int) this.合计亩用量), 9, -16777216, -1);
         this.表格1.添加单元格(转换操作.整数到文本((int) this.合计总用量), 9, -16777216, -1);
         this.表格2.添加单元格("亩成本", 12, -16777216, -6111270);
-        this.表格2.添加单元格(new StringBuilder().append(转换操作.整数到文本((int) this.亩成本)).append("元").toString(), 12, -16777216, -6111270);
+        this.表格2.添加单元格(转换操作.整数到文本((int) this.亩成本) + "元", 12, -16777216, -6111270);
         this.表格2.添加单元格("总成本", 12, -16777216, -6111270);
-        this.表格2.添加单元格(new StringBuilder().append(转换操作.整数到文本((int) this.总成本)).append("元").toString(), 12, -16777216, -6111270);
+        this.表格2.添加单元格(转换操作.整数到文本((int) this.总成本) + "元", 12, -16777216, -6111270);
         // 将三元肥、氮肥、钾肥及合计四行结果写入数据表
-        this.MySQL直连1.执行语句_同步(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(
-                "INSERT INTO `").append(转义标识符(String.valueOf(GlobalState.shfz1))).toString())
-                .append("`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('").toString())
-                .append(转义文本(this.三元肥)).toString())
-                .append("', '").toString())
-                .append(转换操作.整数到文本((int) this.三元肥的亩用量)).toString())
-                .append("','").toString())
-                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
-                .append("','").toString())
-                .append(转义文本(this.三元期1)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.三元期2)).toString())
-                .append("','").toString())
-                .append(转义文本(this.三元期3)).toString())
-                .append("','").toString())
-                .append(转义文本(this.三元期4)).toString())
-                .append("','").toString())
-                .append(转义文本(this.三元期5)).toString())
-                .append("'),('").toString())
-                .append(转义文本(this.氮肥)).toString())
-                .append("', '").toString())
-                .append(转换操作.整数到文本((int) this.氮肥的亩用量)).toString())
-                .append("','").toString())
-                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
-                .append("','").toString())
-                .append(转义文本(this.氮期1)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.氮期2)).toString())
-                .append("','").toString())
-                .append(转义文本(this.氮期3)).toString())
-                .append("','").toString())
-                .append(转义文本(this.氮期4)).toString())
-                .append("','").toString())
-                .append(转义文本(this.氮期5)).toString())
-                .append("'),('").toString())
-                .append(转义文本(this.钾肥)).toString())
-                .append("', '").toString())
-                .append(转换操作.整数到文本((int) this.钾肥的亩用量)).toString())
-                .append("','").toString())
-                .append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())).toString())
-                .append("','").toString())
-                .append(转义文本(this.钾期1)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.钾期2)).toString())
-                .append("','").toString())
-                .append(转义文本(this.钾期3)).toString())
-                .append("','").toString())
-                .append("").toString())
-                .append("','").toString())
-                .append("").toString())
-                .append("'),('合计', '").toString())
-                .append(转换操作.整数到文本((int) this.合计亩用量)).toString())
-                .append("','").toString())
-                .append(转换操作.整数到文本((int) this.合计总用量)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.合计1)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.合计2)).toString())
-                .append("','").toString())
-                .append(转义文本(this.合计3)).toString())
-                .append("', '").toString())
-                .append(转义文本(this.合计4)).toString())
-                .append("','").toString())
-                .append(转义文本(this.合计5)).toString())
-                .append("')").toString());
+        this.MySQL直连1.执行语句_同步("INSERT INTO `" + 转义标识符(String.valueOf(GlobalState.shfz1)) + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + 转义文本(this.三元肥) + "', '" + 转换操作.整数到文本((int) this.三元肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())
+                + "','" + 转义文本(this.三元期1) + "', '" + 转义文本(this.三元期2) + "','" + 转义文本(this.三元期3) + "','" + 转义文本(this.三元期4) + "','" + 转义文本(this.三元期5)
+                + "'),('" + 转义文本(this.氮肥) + "', '" + 转换操作.整数到文本((int) this.氮肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())
+                + "','" + 转义文本(this.氮期1) + "', '" + 转义文本(this.氮期2) + "','" + 转义文本(this.氮期3) + "','" + 转义文本(this.氮期4) + "','" + 转义文本(this.氮期5)
+                + "'),('" + 转义文本(this.钾肥) + "', '" + 转换操作.整数到文本((int) this.钾肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(this.钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(this.面积)).getInteger())
+                + "','" + 转义文本(this.钾期1) + "', '" + 转义文本(this.钾期2) + "','" + 转义文本(this.钾期3)
+                + "','',''),('合计', '" + 转换操作.整数到文本((int) this.合计亩用量) + "','" + 转换操作.整数到文本((int) this.合计总用量)
+                + "', '" + 转义文本(this.合计1) + "', '" + 转义文本(this.合计2) + "','" + 转义文本(this.合计3) + "', '" + 转义文本(this.合计4) + "','" + 转义文本(this.合计5) + "')");
         上传亩成本总成本();
     }
 
     /**
      * Text values are spliced into single-quoted SQL literals, so backslashes and single quotes
-     * are doubled. A null input returns null, which StringBuilder.append writes as the text
+     * are doubled. A null input returns null, which the concatenation writes as the text
      * "null".
      */
     private static String 转义文本(String s) {
@@ -1420,103 +1355,18 @@ public class 测计肥料窗口 extends 窗口Impl {
 		表格2.添加单元格(转换操作.整数到文本((int)亩成本) + "元", 12, 0xff000000, 0xffa2bfda);
 		表格2.添加单元格("总成本", 12, 0xff000000, 0xffa2bfda);
 		表格2.添加单元格(转换操作.整数到文本((int)总成本) + "元", 12, 0xff000000, 0xffa2bfda);
-		MySQL直连 connection = MySQL直连1;
-		StringBuilder builder = new StringBuilder();
-		StringBuilder builder1 = new StringBuilder();
-		StringBuilder builder2 = new StringBuilder();
-		StringBuilder builder3 = new StringBuilder();
-		StringBuilder builder4 = new StringBuilder();
-		StringBuilder builder5 = new StringBuilder();
-		StringBuilder builder6 = new StringBuilder();
-		StringBuilder builder7 = new StringBuilder();
-		StringBuilder builder8 = new StringBuilder();
-		StringBuilder builder9 = new StringBuilder();
-		StringBuilder builder10 = new StringBuilder();
-		StringBuilder builder11 = new StringBuilder();
-		StringBuilder builder12 = new StringBuilder();
-		StringBuilder builder13 = new StringBuilder();
-		StringBuilder builder14 = new StringBuilder();
-		StringBuilder builder15 = new StringBuilder();
-		StringBuilder builder16 = new StringBuilder();
-		StringBuilder builder17 = new StringBuilder();
-		StringBuilder builder18 = new StringBuilder();
-		StringBuilder builder19 = new StringBuilder();
-		StringBuilder builder20 = new StringBuilder();
-		StringBuilder builder21 = new StringBuilder();
-		StringBuilder builder22 = new StringBuilder();
-		StringBuilder builder23 = new StringBuilder();
-		StringBuilder builder24 = new StringBuilder();
-		StringBuilder builder25 = new StringBuilder();
-		StringBuilder builder26 = new StringBuilder();
-		StringBuilder builder27 = new StringBuilder();
-		StringBuilder builder28 = new StringBuilder();
-		StringBuilder builder29 = new StringBuilder();
-		StringBuilder builder30 = new StringBuilder();
-		StringBuilder builder31 = new StringBuilder();
-		StringBuilder builder32 = new StringBuilder();
-		StringBuilder builder33 = new StringBuilder();
-		StringBuilder builder34 = new StringBuilder();
-		StringBuilder builder35 = new StringBuilder();
-		StringBuilder builder36 = new StringBuilder();
-		StringBuilder builder37 = new StringBuilder();
-		StringBuilder builder38 = new StringBuilder();
-		StringBuilder builder39 = new StringBuilder();
-		StringBuilder builder40 = new StringBuilder();
-		StringBuilder builder41 = new StringBuilder();
-		StringBuilder builder42 = new StringBuilder();
-		StringBuilder builder43 = new StringBuilder();
-		StringBuilder builder44 = new StringBuilder();
-		StringBuilder builder45 = new StringBuilder();
-		StringBuilder builder46 = new StringBuilder();
-		StringBuilder builder47 = new StringBuilder();
-		StringBuilder builder48 = new StringBuilder();
-		StringBuilder builder49 = new StringBuilder();
-		StringBuilder builder50 = new StringBuilder();
-		StringBuilder builder51 = new StringBuilder();
-		StringBuilder builder52 = new StringBuilder();
-		StringBuilder builder53 = new StringBuilder();
-		StringBuilder builder54 = new StringBuilder();
-		StringBuilder builder55 = new StringBuilder();
-		StringBuilder builder56 = new StringBuilder();
-		StringBuilder builder57 = new StringBuilder();
-		StringBuilder builder58 = new StringBuilder();
-		StringBuilder builder59 = new StringBuilder();
-		StringBuilder builder60 = new StringBuilder();
-		StringBuilder builder61 = new StringBuilder();
-		StringBuilder builder62 = new StringBuilder();
-		StringBuilder builder63 = new StringBuilder();
-		StringBuilder builder64 = new StringBuilder();
-		StringBuilder builder65 = new StringBuilder();
-		StringBuilder builder66 = new StringBuilder();
-		StringBuilder builder67 = new StringBuilder();
-		StringBuilder builder68 = new StringBuilder();
-		StringBuilder builder69 = new StringBuilder();
-		StringBuilder builder70 = new StringBuilder();
-		StringBuilder builder71 = new StringBuilder();
-		StringBuilder builder72 = new StringBuilder();
-		StringBuilder builder73 = new StringBuilder();
-		StringBuilder builder74 = new StringBuilder();
-		StringBuilder builder75 = new StringBuilder();
-		StringBuilder builder76 = new StringBuilder();
-		StringBuilder builder77 = new StringBuilder();
-		StringBuilder builder78 = new StringBuilder();
-		StringBuilder builder79 = new StringBuilder();
-		StringBuilder builder80 = new StringBuilder();
-		StringBuilder builder81 = new StringBuilder();
-		String s = "INSERT INTO `" + GlobalState.shfz1;
-		String s1 = s + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('";
-		String s2 = s1 + 三元肥;
-		String s3 = s2 + "', '";
-		String s4 = s3 + 转换操作.整数到文本((int)三元肥的亩用量);
-		String s5 = s4 + "','";
-		String s6 = s5 + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger());
-		String s7 = s6 + "','";
-		String s8 = s7 + 三元期1;
-		String s9 = s8 + "', '";
-		String s10 = s9 + 三元期2;
-		String s11 = s10 + "','";
-		String s12 = s11 + 三元期3;
-		connection.执行语句_同步(builder.append(builder1.append(builder2.append(builder3.append(builder4.append(builder5.append(builder6.append(builder7.append(builder8.append(builder9.append(builder10.append(builder11.append(builder12.append(builder13.append(builder14.append(builder15.append(builder16.append(builder17.append(builder18.append(builder19.append(builder20.append(builder21.append(builder22.append(builder23.append(builder24.append(builder25.append(builder26.append(builder27.append(builder28.append(builder29.append(builder30.append(builder31.append(builder32.append(builder33.append(builder34.append(builder35.append(builder36.append(builder37.append(builder38.append(builder39.append(builder40.append(builder41.append(builder42.append(builder43.append(builder44.append(builder45.append(builder46.append(builder47.append(builder48.append(builder49.append(builder50.append(builder51.append(builder52.append(builder53.append(builder54.append(builder55.append(builder56.append(builder57.append(builder58.append(builder59.append(builder60.append(builder61.append(builder62.append(builder63.append(builder64.append(builder65.append(builder66.append(builder67.append(builder68.append(builder69.append(builder70.append(builder71.append(builder72.append(builder73.append(builder74.append(builder75.append(builder76.append(builder77.append(builder78.append(builder79.append(builder80.append(builder81.append(s12 + "','").append(三元期4).toString()).append("','").toString()).append(三元期5).toString()).append("'),('").toString()).append(二元肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)二元肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(二元期1).toString()).append("', '").toString()).append(二元期2).toString()).append("','").toString()).append(二元期3).toString()).append("','").toString()).append(二元期4).toString()).append("','").toString()).append(二元期5).toString()).append("'),('").toString()).append(氮肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)氮肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(氮期1).toString()).append("', '").toString()).append(氮期2).toString()).append("','").toString()).append(氮期3).toString()).append("','").toString()).append(氮期4).toString()).append("','").toString()).append(氮期5).toString()).append("'),('").toString()).append(钾肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)钾肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(钾期1).toString()).append("', '").toString()).append(钾期2).toString()).append("','").toString()).append(钾期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('").toString()).append(磷肥).toString()).append("', '").toString()).append(转换操作.整数到文本((int)磷肥的亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())).toString()).append("','").toString()).append(磷期1).toString()).append("', '").toString()).append(磷期2).toString()).append("','").toString()).append(磷期3).toString()).append("','").toString()).append("").toString()).append("','").toString()).append("").toString()).append("'),('合计', '").toString()).append(转换操作.整数到文本((int)合计亩用量)).toString()).append("','").toString()).append(转换操作.整数到文本((int)合计总用量)).toString()).append("', '").toString()).append(合计1).toString()).append("', '").toString()).append(合计2).toString()).append("','").toString()).append(合计3).toString()).append("', '").toString()).append(合计4).toString()).append("','").toString()).append(合计5).toString()).append("')").toString());
+		MySQL直连1.执行语句_同步("INSERT INTO `" + GlobalState.shfz1 + "`(`feiliaopingzhong`,  `muyongliang`, `zongyongliang`,`miaoqi` ,`xianlei` ,`huaqi` ,`lingqi1` ,`lingqi2`) VALUES ('" + 三元肥
+				+ "', '" + 转换操作.整数到文本((int)三元肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(三元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+				+ "','" + 三元期1 + "', '" + 三元期2 + "','" + 三元期3 + "','" + 三元期4 + "','" + 三元期5 + "'),('" + 二元肥
+				+ "', '" + 转换操作.整数到文本((int)二元肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(二元肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+				+ "','" + 二元期1 + "', '" + 二元期2 + "','" + 二元期3 + "','" + 二元期4 + "','" + 二元期5 + "'),('" + 氮肥
+				+ "', '" + 转换操作.整数到文本((int)氮肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(氮肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+				+ "','" + 氮期1 + "', '" + 氮期2 + "','" + 氮期3 + "','" + 氮期4 + "','" + 氮期5 + "'),('" + 钾肥
+				+ "', '" + 转换操作.整数到文本((int)钾肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(钾肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+				+ "','" + 钾期1 + "', '" + 钾期2 + "','" + 钾期3 + "','',''),('" + 磷肥
+				+ "', '" + 转换操作.整数到文本((int)磷肥的亩用量) + "','" + 转换操作.整数到文本(DoubleVariant.getDoubleVariant(磷肥的亩用量).mul(IntegerVariant.getIntegerVariant(面积)).getInteger())
+				+ "','" + 磷期1 + "', '" + 磷期2 + "','" + 磷期3 + "','',''),('合计', '" + 转换操作.整数到文本((int)合计亩用量)
+				+ "','" + 转换操作.整数到文本((int)合计总用量) + "', '" + 合计1 + "', '" + 合计2 + "','" + 合计3 + "', '" + 合计4 + "','" + 合计5 + "')");
 		上传亩成本总成本();
 	}
 
