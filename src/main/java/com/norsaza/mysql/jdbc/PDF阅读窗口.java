@@ -36,15 +36,15 @@ public class PDF阅读窗口 extends 窗口Impl {
     /**
      * Writes back the flag it read, so the caller's handled state is left as it was for every key.
      */
-    public void PDF阅读窗口$按下某键(final int n, final BooleanReferenceParameter booleanReferenceParameter) {
-        final boolean b = booleanReferenceParameter.get();
+    public void PDF阅读窗口$按下某键(final int 键代码, final BooleanReferenceParameter 返回值) {
+        final boolean b = 返回值.get();
         // 4 is the back key
-        if (n == 4) {
+        if (键代码 == 4) {
             // Same slide-out and window switch as 标签2$被单击; keep the two in step.
             PDF阅读窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.科学知识窗口);
         }
-        booleanReferenceParameter.set(b);
+        返回值.set(b);
     }
 
     /**

@@ -267,8 +267,8 @@ public class 姓名住址窗口 extends 窗口Impl {
      * Only guesttype 4 is handled, and it acts the same as tapping 标签测土. Every other value is
      * ignored.
      */
-    public void 姓名住址窗口$触摸手势(int guesttype) {
-        if (guesttype == 4) {
+    public void 姓名住址窗口$触摸手势(int 手势类型) {
+        if (手势类型 == 4) {
             姓名住址窗口.移动特效(0, -(系统相关类.取屏幕宽度()), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.测土施肥窗口);
         }

@@ -202,9 +202,9 @@ public class 测土施肥窗口 extends 窗口Impl {
     @SimpleDataElement
     public double 钾系数效正值;
 
-    public void 测土施肥窗口$按下某键(int n1, BooleanReferenceParameter 禁止) {
+    public void 测土施肥窗口$按下某键(int 键代码, BooleanReferenceParameter 禁止) {
         boolean p2 = 禁止.get();
-        if (n1 == 4) {
+        if (键代码 == 4) {
             时钟1.时钟周期(100);
         }
         禁止.set(p2);
@@ -252,23 +252,23 @@ public class 测土施肥窗口 extends 窗口Impl {
         标签产品.字体颜色(-8355712);
     }
 
-    public void 底部导航1$项目被选择(int n1) {
-        if (n1 == 0) {
+    public void 底部导航1$项目被选择(int 项目索引) {
+        if (项目索引 == 0) {
             测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.姓名住址窗口);
         } else {
-            if (n1 == 1) {
+            if (项目索引 == 1) {
                 应用操作.切换窗口(GlobalState.测土施肥窗口);
             } else {
-                if (n1 == 2) {
+                if (项目索引 == 2) {
                     测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
                     应用操作.切换窗口(GlobalState.推荐施肥窗口);
                 } else {
-                    if (n1 == 3) {
+                    if (项目索引 == 3) {
                         测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
                         应用操作.切换窗口(GlobalState.科学知识窗口);
                     } else {
-                        if (n1 == 4) {
+                        if (项目索引 == 4) {
                             测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
                             应用操作.切换窗口(GlobalState.产品介绍窗口);
                         }
@@ -278,12 +278,12 @@ public class 测土施肥窗口 extends 窗口Impl {
         }
     }
 
-    public void 测土施肥窗口$触摸手势(int n1) {
-        if (n1 == 4) {
+    public void 测土施肥窗口$触摸手势(int 手势类型) {
+        if (手势类型 == 4) {
             测土施肥窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.推荐施肥窗口);
         } else {
-            if (n1 == 5) {
+            if (手势类型 == 5) {
                 测土施肥窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
                 应用操作.切换窗口(GlobalState.姓名住址窗口);
             }
@@ -329,8 +329,8 @@ public class 测土施肥窗口 extends 窗口Impl {
         }
     }
 
-    public void 图片列表框1$表项被单击(int n1) {
-        当前列 = (String[]) 作物品种查询结果.取项目(n1).getArray();
+    public void 图片列表框1$表项被单击(int 表项索引) {
+        当前列 = (String[]) 作物品种查询结果.取项目(表项索引).getArray();
         氮系数 = (float) 转换操作.到数值(当前列[2]);
         氮指数 = (float) (转换操作.到数值("-" + 当前列[3]) * (0.01));
         磷系数 = (float) 转换操作.到数值(当前列[4]);
@@ -342,7 +342,7 @@ public class 测土施肥窗口 extends 窗口Impl {
         GlobalState.syq3 = 当前列[12];
         GlobalState.syq4 = 当前列[13];
         GlobalState.syq5 = 当前列[14];
-        编辑框5作物.内容(图片列表框1.取项目标题(n1));
+        编辑框5作物.内容(图片列表框1.取项目标题(表项索引));
         编辑框4.获取焦点();
         图片列表框1.可视(false);
     }
@@ -353,18 +353,18 @@ public class 测土施肥窗口 extends 窗口Impl {
         图片列表框1.刷新();
     }
 
-    public void 选择灌溉方式$表项被选择(int n1) {
-        if (n1 == 0) {
+    public void 选择灌溉方式$表项被选择(int 表项索引) {
+        if (表项索引 == 0) {
             灌溉n = 0;
             灌溉p = 0;
             灌溉k = 0;
         } else {
-            if (n1 == 1) {
+            if (表项索引 == 1) {
                 灌溉n = -1;
                 灌溉p = -0.3f;
                 灌溉k = -0.2f;
             } else {
-                if (n1 == 2) {
+                if (表项索引 == 2) {
                     灌溉n = 0.5f;
                     灌溉p = 0.4f;
                     灌溉k = 0.4f;

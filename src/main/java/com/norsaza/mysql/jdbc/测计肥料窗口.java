@@ -228,17 +228,17 @@ public class 测计肥料窗口 extends 窗口Impl {
      * Key code 4 is the Android back key. The flag is read and written back unchanged, so this
      * handler never alters it; other keys only pass through.
      */
-    public void 测计肥料窗口$按下某键(int i, BooleanReferenceParameter parameter) {
+    public void 测计肥料窗口$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
         // 获取
-        boolean get = parameter.get();
-        if (i == 4) {
+        boolean get = 返回值.get();
+        if (键代码 == 4) {
             // The slide effect starts before the window switch, so the switch happens while the
             // window is still animating.
             测计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.测土施肥窗口);
         }
         // 写入
-        parameter.set(get);
+        返回值.set(get);
     }
 
     public void 测计肥料窗口$创建完毕() {
@@ -431,9 +431,9 @@ public class 测计肥料窗口 extends 窗口Impl {
                 + escapeLiteral(GlobalState.syq5) + "')");
     }
 
-    public void MySQL直连1$连接数据库完毕(boolean z) {
-        // z is false when the connection fails. In that case neither shared result is refreshed.
-        if (z) {
+    public void MySQL直连1$连接数据库完毕(boolean 成功) {
+        // 成功 is false when the connection fails. In that case neither shared result is refreshed.
+        if (成功) {
             GlobalState.查询结果 = (集合) MySQL直连1.查询记录_同步("nhzl",
                     "", "sfz='"
                             + escapeLiteral(GlobalState.shfz) + "'");

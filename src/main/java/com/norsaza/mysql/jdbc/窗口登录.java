@@ -42,11 +42,11 @@ public class 窗口登录 extends 窗口Impl
 	public @SimpleDataElement com.e4a.runtime.components.impl.android.n2.编辑框 编辑框1;
 	public @SimpleDataElement com.e4a.runtime.components.impl.android.n6.选择框 选择框1;
 
-public void 窗口登录$按下某键(int i, BooleanReferenceParameter gz跳过父窗口的处理)
+public void 窗口登录$按下某键(int 键代码, BooleanReferenceParameter gz跳过父窗口的处理)
 {
  boolean gz = gz跳过父窗口的处理.get();
  // back key: start the timer that asks for exit confirmation
- if(i==4){
+ if(键代码==4){
      时钟1.时钟周期(100);
  }
  gz跳过父窗口的处理.set(gz);
@@ -102,11 +102,11 @@ private static String quoteSqlIdentifier(String name)
 	return "`"+name.replace("`","``")+"`";
 }
 
-public void 多线程1$发送网络数据4完毕(String s)
+public void 多线程1$发送网络数据4完毕(String 返回数据)
 {
-	if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(s)).cmp(ByteVariant.getByteVariant((byte)3))>0)
+	if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(返回数据)).cmp(ByteVariant.getByteVariant((byte)3))>0)
 	{
-		String decoded=编码转换类.UCS2解码(s);
+		String decoded=编码转换类.UCS2解码(返回数据);
 		GlobalState.shfz=编辑框1.内容();
 		GlobalState.地区注册码=文本操作.取指定文本2(decoded,"s\":\"","\"");
 		GlobalState.name=文本操作.取指定文本2(decoded,"e\":\"","\"");
@@ -136,19 +136,19 @@ public void 多线程1$发送网络数据4完毕(String s)
 		}
 		应用操作.切换窗口(GlobalState.姓名住址窗口);
 	}
-	else if(s.equals("101"))
+	else if(返回数据.equals("101"))
 	{
 		应用操作.弹出提示("账号是空的");
 	}
-	else if(s.equals("102"))
+	else if(返回数据.equals("102"))
 	{
 		应用操作.弹出提示("密码是空的");
 	}
-	else if(s.equals("110"))
+	else if(返回数据.equals("110"))
 	{
 		应用操作.弹出提示("账号密码错误");
 	}
-	else if(s.equals("112"))
+	else if(返回数据.equals("112"))
 	{
 		应用操作.弹出提示("禁止登录");
 	}
