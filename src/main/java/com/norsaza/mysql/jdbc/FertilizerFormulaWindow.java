@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -54,9 +56,8 @@ public class FertilizerFormulaWindow extends 窗口Impl {
     public void 肥料配方窗口$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean handled = handledRef.get();
 
-        // 4 is the Android back key
         switch (keyCode) {
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 // This must match 图片框1$被单击, since both leave the window the same way.
                 肥料配方窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
                 应用操作.切换窗口(GlobalState.姓名住址窗口);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,8 +40,7 @@ public class PDF阅读窗口 extends 窗口Impl {
      */
     public void PDF阅读窗口$按下某键(final int 键代码, final BooleanReferenceParameter 返回值) {
         final boolean b = 返回值.get();
-        // 4 is the back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Same slide-out and window switch as 标签2$被单击; keep the two in step.
             PDF阅读窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.科学知识窗口);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +62,7 @@ public class RegisterWindow extends 窗口Impl {
 
     public void 注册窗口$按下某键(int KeyCode, BooleanReferenceParameter Cancel) {
         // 返回键：启动时钟，由时钟事件弹出退出确认
-        if (KeyCode == 4) {
+        if (KeyCode == KeyEvent.KEYCODE_BACK) {
             时钟1.时钟周期(100);
         }
     }

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -31,8 +33,7 @@ public class SoilDataWindow extends 窗口Impl {
      */
     public void 土壤资料窗口$按下某键(int keyCode, final BooleanReferenceParameter cancel) {
         final boolean cancelValue = cancel.get();
-        // 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same slide-out and switch as 图片框1$被单击, so the back key and the picture box leave
             // this window the same way.
             土壤资料窗口.移动特效((int) 0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,11 +113,11 @@ public class 产品介绍窗口 extends 窗口Impl {
 
   public 进度条 进度条1;
   /**
-   * Key 4 first closes an open PDF and returns to the list. Otherwise it only arms 时钟1, and the
+   * The back key first closes an open PDF and returns to the list. Otherwise it only arms 时钟1, and the
    * exit dialog is shown from 时钟1$周期事件.
    */
   public void 产品介绍窗口$按下某键(int 键代码, BooleanReferenceParameter 是否返回) {
-    if (键代码 == (4)) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       if (PDF阅读器1.可视()) {
         //退出
         PDF阅读器1.可视(false);

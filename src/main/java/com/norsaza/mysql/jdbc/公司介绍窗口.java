@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -59,9 +61,9 @@ public class 公司介绍窗口 extends 窗口Impl{
 		// the key as consumed here.
 		boolean handled = consumed.get();
 
-		// Key code 4 is the Android back key. The browser is stopped before the slide effect and
+		// The browser is stopped before the slide effect and
 		// window switch so playback does not carry on behind 源窗口.
-		if (key == 4){
+		if (key == KeyEvent.KEYCODE_BACK){
 		   
 		    腾讯X5内核浏览器1.停止();
 		    // 设置公司介绍窗口的移动特效

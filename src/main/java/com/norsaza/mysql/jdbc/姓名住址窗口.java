@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -103,8 +105,7 @@ public class 姓名住址窗口 extends 窗口Impl {
      */
     public void 姓名住址窗口$按下某键(int keyCode, BooleanReferenceParameter cancel) {
         boolean get = cancel.get();
-        // 返回键的键码为4
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 如果按下的返回,则开启定时器
             时钟1.时钟周期(100);
         }

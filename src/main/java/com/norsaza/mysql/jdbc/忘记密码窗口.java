@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +60,8 @@ public class 忘记密码窗口 extends 窗口Impl {
 
     public void 忘记密码窗口$按下某键(int 键码, BooleanReferenceParameter 是否消费了事件) {
         boolean 是否消费了事件_ = 是否消费了事件.get();
-        // key code 4 is the back key: return to the login window
-        if ((键码 == 4)) {
+        // back key: return to the login window
+        if ((键码 == KeyEvent.KEYCODE_BACK)) {
             忘记密码窗口.移动特效(0, 系统相关类.取屏幕宽度(),0,0,400,false);
             应用操作.切换窗口(GlobalState.窗口登录);
         }

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -177,8 +179,7 @@ public class 推荐施肥窗口 extends 窗口Impl {
  */
 public void 推荐施肥窗口$按下某键(int keyCode, BooleanReferenceParameter SYS_CONSUMED) {
 boolean consumed = SYS_CONSUMED.get();
-			// 4 为返回键
-			if(keyCode== 4 ){
+			if(keyCode== KeyEvent.KEYCODE_BACK ){
 			// This handler does not prompt. It starts the timer, and the exit confirmation shows
 			// on the first tick, after the handler has returned.
 			this.时钟1.时钟周期(100);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -182,9 +184,9 @@ public class 推计肥料窗口 extends 窗口Impl {
 
     public void 推计肥料窗口$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
         boolean handled = handledRef.get();
-        // Key code 4 is the Android back key. The window slides out to the right over 400 ms, then
+        // The window slides out to the right over 400 ms, then
         // returns to the recommendation window. The handled flag is passed back unchanged.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             推计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.推荐施肥窗口);
         }

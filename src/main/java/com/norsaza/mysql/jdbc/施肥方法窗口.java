@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,12 +31,12 @@ public class 施肥方法窗口 extends 窗口Impl {
         $define();
     }
     /**
-     * Key code 4 is the Android back key. It slides this window out to the right over 400 ms and
+     * The back key slides this window out to the right over 400 ms and
      * returns to GlobalState.姓名住址窗口.
      */
     public void 施肥方法窗口$按下某键(int 键码, BooleanReferenceParameter 参数) {
         boolean 原值 = 参数.get();
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             施肥方法窗口.移动特效(0,系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.姓名住址窗口);
         }

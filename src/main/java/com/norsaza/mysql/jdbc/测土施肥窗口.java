@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -204,7 +206,7 @@ public class 测土施肥窗口 extends 窗口Impl {
 
     public void 测土施肥窗口$按下某键(int 键代码, BooleanReferenceParameter 禁止) {
         boolean p2 = 禁止.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             时钟1.时钟周期(100);
         }
         禁止.set(p2);

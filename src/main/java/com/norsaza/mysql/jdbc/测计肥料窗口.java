@@ -1,4 +1,5 @@
 package com.norsaza.mysql.jdbc;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -225,13 +226,13 @@ public class 测计肥料窗口 extends 窗口Impl {
     public String 合计5 = "";
 
     /**
-     * Key code 4 is the Android back key. The flag is read and written back unchanged, so this
+     * The flag is read and written back unchanged, so this
      * handler never alters it; other keys only pass through.
      */
     public void 测计肥料窗口$按下某键(int 键代码, BooleanReferenceParameter 返回值) {
         // 获取
         boolean get = 返回值.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // The slide effect starts before the window switch, so the switch happens while the
             // window is still animating.
             测计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -615,7 +617,7 @@ public class 科学知识窗口 extends 窗口Impl {
     public void 科学知识窗口$按下某键(int 按键代码, BooleanReferenceParameter 是否系统处理) {
         boolean 返回无效 = 是否系统处理.get();
 
-        if (按键代码 == 4) {
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
             if (PDF阅读器1.可视()) {
                 PDF阅读器1.可视(false);
                 图片列表框1.可视(true);

@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -61,8 +63,8 @@ import com.e4a.runtime.variants.StringVariant;
 	public void 窗口注册$按下某键(int 被按键的代码,BooleanReferenceParameter 消耗)
 	{
 		boolean 消耗是否允许写回 = 消耗.get();
-		// 4 is the back key: return to the login window
-		if(被按键的代码 == 4){
+		// back key: return to the login window
+		if(被按键的代码 == KeyEvent.KEYCODE_BACK){
 			应用操作.切换窗口(GlobalState.窗口登录);
 		}
 		消耗.set(消耗是否允许写回);

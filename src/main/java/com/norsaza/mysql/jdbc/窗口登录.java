@@ -1,5 +1,7 @@
 package com.norsaza.mysql.jdbc;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -46,7 +48,7 @@ public void 窗口登录$按下某键(int 键代码, BooleanReferenceParameter g
 {
  boolean gz = gz跳过父窗口的处理.get();
  // back key: start the timer that asks for exit confirmation
- if(键代码==4){
+ if(键代码==KeyEvent.KEYCODE_BACK){
      时钟1.时钟周期(100);
  }
  gz跳过父窗口的处理.set(gz);
