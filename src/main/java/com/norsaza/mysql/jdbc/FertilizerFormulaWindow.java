@@ -72,7 +72,7 @@ public class FertilizerFormulaWindow extends 窗口Impl {
         肥料配方窗口.背景颜色(GlobalState.背景色);
         // 表格1 is cleared first so that switching back to this window rebuilds the rows instead of
         // appending to the old ones.
-        查询结果1 =(集合)GlobalState.查询结果1;
+        查询结果1 =GlobalState.查询结果1;
         行索引 =(1);
         表格1.清空表格();
         表格1.背景颜色(GlobalState.背景色);
@@ -139,7 +139,7 @@ public class FertilizerFormulaWindow extends 窗口Impl {
     public void $define() {
         // The static field holds the most recently constructed instance, and every handler above
         // reaches the window through it.
-        肥料配方窗口 =(窗口)((窗口)this);
+        肥料配方窗口 = this;
         肥料配方窗口.标题("丰收农庄");
         肥料配方窗口.背景颜色(-16742145);
         肥料配方窗口.布局(IntegerVariant.getIntegerVariant(4));

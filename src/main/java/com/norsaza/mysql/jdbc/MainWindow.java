@@ -87,7 +87,7 @@ public class MainWindow extends 窗口Impl
         标签6.字体颜色(0xffff0000);
         标签7.字体颜色(0xffff0000);
         标签4.字体颜色(0xff000000);
-        GlobalState.连接窗口 = (窗口) this;
+        GlobalState.连接窗口 = this;
         // 连接MySQL数据库
         MySQL直连1.连接数据库("server.example:50703","DB_USER","DB_PASSWORD","mysjk");
     }
@@ -96,28 +96,28 @@ public class MainWindow extends 窗口Impl
     {
         if (成功)
         {
-            GlobalState.作物品种查询结果 = (集合) MySQL直连1.查询记录_同步("azuowushuju", "", "");
-            GlobalState.三元品种查询结果 = (集合) MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='多元肥品种'") ;
-            GlobalState.二元品种查询结果 = (集合) MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='磷酸铵品种'");
-            GlobalState.磷肥品种查询结果 = (集合) MySQL直连1.查询记录_同步("feiliao", "mingcheng", "leibie='磷肥品种'");
-            GlobalState.氮肥品种查询结果 = (集合) MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='氮肥品种'");
-            GlobalState.钾肥品种查询结果 = (集合) MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='钾肥品种'");
+            GlobalState.作物品种查询结果 = MySQL直连1.查询记录_同步("azuowushuju", "", "");
+            GlobalState.三元品种查询结果 = MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='多元肥品种'") ;
+            GlobalState.二元品种查询结果 = MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='磷酸铵品种'");
+            GlobalState.磷肥品种查询结果 = MySQL直连1.查询记录_同步("feiliao", "mingcheng", "leibie='磷肥品种'");
+            GlobalState.氮肥品种查询结果 = MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='氮肥品种'");
+            GlobalState.钾肥品种查询结果 = MySQL直连1.查询记录_同步("feiliao","mingcheng", "leibie='钾肥品种'");
             // 创建所有窗口实例
-            GlobalState.肥料配方窗口 = (窗口) new FertilizerFormulaWindow();
-            GlobalState.施肥方法窗口 = (窗口) new 施肥方法窗口();
-            GlobalState.科学知识窗口 = (窗口) new 科学知识窗口();
-            GlobalState.土壤资料窗口 = (窗口) new SoilDataWindow();
-            GlobalState.PDF阅读窗口 = (窗口) new PDF阅读窗口();
-            GlobalState.测土施肥窗口 = (窗口) new 测土施肥窗口();
-            GlobalState.推荐施肥窗口 = (窗口) new 推荐施肥窗口();
-            GlobalState.测计肥料窗口 = (窗口) new 测计肥料窗口();
-            GlobalState.推计肥料窗口 = (窗口) new 推计肥料窗口();
-            GlobalState.产品介绍窗口 = (窗口) new 产品介绍窗口();
-            GlobalState.窗口注册 = (窗口) new 窗口注册();
-            GlobalState.忘记密码窗口 = (窗口) new 忘记密码窗口();
-            GlobalState.窗口登录 = (窗口) new 窗口登录();
-            GlobalState.姓名住址窗口 = (窗口) new 姓名住址窗口();
-            GlobalState.公司介绍窗口 = (窗口) new 公司介绍窗口();
+            GlobalState.肥料配方窗口 = new FertilizerFormulaWindow();
+            GlobalState.施肥方法窗口 = new 施肥方法窗口();
+            GlobalState.科学知识窗口 = new 科学知识窗口();
+            GlobalState.土壤资料窗口 = new SoilDataWindow();
+            GlobalState.PDF阅读窗口 = new PDF阅读窗口();
+            GlobalState.测土施肥窗口 = new 测土施肥窗口();
+            GlobalState.推荐施肥窗口 = new 推荐施肥窗口();
+            GlobalState.测计肥料窗口 = new 测计肥料窗口();
+            GlobalState.推计肥料窗口 = new 推计肥料窗口();
+            GlobalState.产品介绍窗口 = new 产品介绍窗口();
+            GlobalState.窗口注册 = new 窗口注册();
+            GlobalState.忘记密码窗口 = new 忘记密码窗口();
+            GlobalState.窗口登录 = new 窗口登录();
+            GlobalState.姓名住址窗口 = new 姓名住址窗口();
+            GlobalState.公司介绍窗口 = new 公司介绍窗口();
             // 关闭启动时显示的进度圈
             进度圈1.销毁();
             if(读写设置类.读取设置("zddl").cmp(StringVariant.getStringVariant("y")) == 0)
@@ -145,18 +145,18 @@ public class MainWindow extends 窗口Impl
             //查找名称
             GlobalState.name = 文本操作.取指定文本2(网页源码,"e\":\"","\"");
 
-            GlobalState.查询结果=(集合) MySQL直连1.查询记录_同步("nhzl","","sfz='"+转义SQL文本(GlobalState.shfz)+"'");
+            GlobalState.查询结果=MySQL直连1.查询记录_同步("nhzl","","sfz='"+转义SQL文本(GlobalState.shfz)+"'");
             GlobalState.shfz1="s"+GlobalState.shfz;
-            GlobalState.查询结果1=(集合) MySQL直连1.查询记录_同步(GlobalState.shfz1,"","");
+            GlobalState.查询结果1=MySQL直连1.查询记录_同步(GlobalState.shfz1,"","");
             if(IntegerVariant.getIntegerVariant(GlobalState.查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
             {
                 GlobalState.查询结果1.清空();
             }
-            GlobalState.数据查询结果 =(集合) MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+ 转义SQL文本(GlobalState.地区注册码)+"'");
+            GlobalState.数据查询结果 =MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+ 转义SQL文本(GlobalState.地区注册码)+"'");
             if(IntegerVariant.getIntegerVariant(GlobalState.数据查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0)
             {
                 //该地区没有数据时使用通用注册码的数据
-                GlobalState.数据查询结果 =(集合) MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
+                GlobalState.数据查询结果 =MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
             }
             应用操作.切换窗口(GlobalState.姓名住址窗口);
         }else{
@@ -181,7 +181,7 @@ public class MainWindow extends 窗口Impl
 
     public void $define() {
 
-        主窗口 =  (窗口)(窗口)this;
+        主窗口 =  this;
         主窗口.标题("丰禾农庄");
         主窗口.背景颜色(0xff00c1c1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

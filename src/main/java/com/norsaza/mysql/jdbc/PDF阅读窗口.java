@@ -74,7 +74,7 @@ public class PDF阅读窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        (this.PDF阅读窗口 = (窗口) this).标题("新肥绿园");
+        (this.PDF阅读窗口 = this).标题("新肥绿园");
         this.PDF阅读窗口.背景颜色(-1);
         this.PDF阅读窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.PDF阅读窗口.显示方式(1);

@@ -137,7 +137,7 @@ public class RegisterWindow extends 窗口Impl {
     }
 
     public void $define() {
-        注册窗口 = (窗口) (窗口) this;
+        注册窗口 = this;
         注册窗口.标题("E4A");
         注册窗口.背景颜色(0xffffffff);
         注册窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -48,7 +48,7 @@ public class SoilDataWindow extends 窗口Impl {
             // Precondition: 查询结果 is non-null, item 0 is a String[], and that array has at least 19
             // entries (index 18 is read). Otherwise the cast or an index throws before the table
             // is filled.
-            String[] sampleJZL = (String[]) ((集合) GlobalState.查询结果).取项目((int) 0).getArray();
+            String[] sampleJZL = (String[]) GlobalState.查询结果.取项目((int) 0).getArray();
             // Cleared first so that running this handler again replaces the rows instead of
             // appending a second copy.
             表格1.清空表格();
@@ -118,7 +118,7 @@ public class SoilDataWindow extends 窗口Impl {
      * 145.36, stored as 145, and its height is 0.791 × 1840 ≈ 1455.
      */
     public void $define() {
-        (土壤资料窗口 = (窗口) this).标题("禾苗管家");
+        (土壤资料窗口 = this).标题("禾苗管家");
         土壤资料窗口.背景颜色(-16742145);
         土壤资料窗口.布局(IntegerVariant.getIntegerVariant(4));
         土壤资料窗口.显示方式(1);

@@ -434,7 +434,7 @@ public class 产品介绍窗口 extends 窗口Impl {
   public void $define () {
     // The static field points at the most recently built instance, and all handlers animate the
     // window through it.
-    产品介绍窗口= (窗口)(this);
+    产品介绍窗口= this;
     产品介绍窗口.标题("示例农场");
     产品介绍窗口.背景颜色(-1);
     产品介绍窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -145,8 +145,8 @@ public class 姓名住址窗口 extends 窗口Impl {
     	
     	// The shared results are copied here. 按钮1, 按钮2 and 按钮3 read these fields, so they see the
     	// data from the last switch into this window.
-    	查询结果 = (集合) GlobalState.查询结果;
-        查询结果1 = (集合) GlobalState.查询结果1;
+    	查询结果 = GlobalState.查询结果;
+        查询结果1 = GlobalState.查询结果1;
         标签1.标题("身份证号：" + GlobalState.shfz);
         标签3.标题("地区注册码：" + GlobalState.地区注册码);
         // Requires 数据查询结果 to hold at least one item, and that item must accept index 8.
@@ -332,7 +332,7 @@ public class 姓名住址窗口 extends 窗口Impl {
     public void $define() {
         // The static field is set first, because every following line styles the window and
         // parents components through it.
-        姓名住址窗口 = (窗口) this;
+        姓名住址窗口 = this;
         姓名住址窗口.标题("丰禾农庄");
         姓名住址窗口.背景颜色(0xff0088ff);
         姓名住址窗口.布局(IntegerVariant.getIntegerVariant(4));

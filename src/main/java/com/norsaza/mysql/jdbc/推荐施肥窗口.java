@@ -228,7 +228,7 @@ public void 推荐施肥窗口$创建完毕() {
 	图片框1.背景颜色(标签11.背景颜色());
 	推荐施肥窗口.背景颜色(GlobalState.背景色);
 	// Must be set here: 切换完毕 and the list click handler both read rows from this field.
-	作物品种查询结果 = (集合) GlobalState.作物品种查询结果;
+	作物品种查询结果 = GlobalState.作物品种查询结果;
 
 	选择灌溉方式.添加项目("请选择");
 	选择灌溉方式.添加项目("滴灌");
@@ -554,7 +554,7 @@ public void $define() {
 {
   // The static field points at the most recently constructed window. Every handler above reaches
   // the window through it.
-  推荐施肥窗口 = (窗口) (窗口)this;
+  推荐施肥窗口 = this;
 推荐施肥窗口.标题("E4A");
 推荐施肥窗口.背景颜色(-1);
 推荐施肥窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -198,11 +198,11 @@ public class 推计肥料窗口 extends 窗口Impl {
         图片框1.图像("tc.png");
         推计肥料窗口.背景颜色(GlobalState.背景色);
 
-        三元品种查询结果 = (集合) GlobalState.三元品种查询结果;
-        二元品种查询结果 = (集合) GlobalState.二元品种查询结果;
-        磷肥品种查询结果 = (集合) GlobalState.磷肥品种查询结果;
-        氮肥品种查询结果 = (集合) GlobalState.氮肥品种查询结果;
-        钾肥品种查询结果 = (集合) GlobalState.钾肥品种查询结果;
+        三元品种查询结果 = GlobalState.三元品种查询结果;
+        二元品种查询结果 = GlobalState.二元品种查询结果;
+        磷肥品种查询结果 = GlobalState.磷肥品种查询结果;
+        氮肥品种查询结果 = GlobalState.氮肥品种查询结果;
+        钾肥品种查询结果 = GlobalState.钾肥品种查询结果;
 
         // The placeholder goes in at index 0, so dropdown index i + 1 matches row i of the query
         // result. Column 0 of each row is the variety name.
@@ -1579,7 +1579,7 @@ public void 氮钾判断() {//氮肥、钾肥的数据检测
         // This must be the first step. Every widget below is constructed with 推计肥料窗口 as its
         // parent, so the field has to hold this window before any of them is created. The field is
         // static, so each time $define runs it replaces the window that the field points to.
-        推计肥料窗口 = (窗口) this;
+        推计肥料窗口 = this;
         推计肥料窗口.标题("E4A");
         推计肥料窗口.背景颜色(-1);
         推计肥料窗口.布局(IntegerVariant.getIntegerVariant(4));

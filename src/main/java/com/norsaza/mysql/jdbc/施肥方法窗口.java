@@ -50,7 +50,7 @@ public class 施肥方法窗口 extends 窗口Impl {
      */
     public void 施肥方法窗口$切换完毕() {
         施肥方法窗口.背景颜色(GlobalState.背景色);
-        查询结果1 = ((集合) GlobalState.查询结果1);
+        查询结果1 = GlobalState.查询结果1;
         行索引 = 0;
         高级表格1.清空表格();
         // 第一行作为表头，最后一行使用不同的底色
@@ -121,7 +121,7 @@ public class 施肥方法窗口 extends 窗口Impl {
     public void $define() {
         // The static field points at the most recently built instance. The event handlers act
         // through it.
-        施肥方法窗口 = ((窗口) (窗口) this);
+        施肥方法窗口 = this;
         施肥方法窗口.标题("示例农庄");
         施肥方法窗口.背景颜色(0xffffffff);
         施肥方法窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -248,11 +248,11 @@ public class 测计肥料窗口 extends 窗口Impl {
         测计肥料窗口.背景颜色(GlobalState.背景色);
         // The five loops below need each of these shared results to be non-null. Each row must
         // also hold a String array with at least one element.
-        三元品种查询结果 = (集合) GlobalState.三元品种查询结果;
-        二元品种查询结果 = (集合) GlobalState.二元品种查询结果;
-        磷肥品种查询结果 = (集合) GlobalState.磷肥品种查询结果;
-        氮肥品种查询结果 = (集合) GlobalState.氮肥品种查询结果;
-        钾肥品种查询结果 = (集合) GlobalState.钾肥品种查询结果;
+        三元品种查询结果 = GlobalState.三元品种查询结果;
+        二元品种查询结果 = GlobalState.二元品种查询结果;
+        磷肥品种查询结果 = GlobalState.磷肥品种查询结果;
+        氮肥品种查询结果 = GlobalState.氮肥品种查询结果;
+        钾肥品种查询结果 = GlobalState.钾肥品种查询结果;
         // The placeholder goes in first, so it always sits at index 0. Row i of the result then
         // appears as item i+1.
         下拉列表框_氮肥.添加项目("选择氮肥");
@@ -435,13 +435,13 @@ public class 测计肥料窗口 extends 窗口Impl {
     public void MySQL直连1$连接数据库完毕(boolean 成功) {
         // 成功 is false when the connection fails. In that case neither shared result is refreshed.
         if (成功) {
-            GlobalState.查询结果 = (集合) MySQL直连1.查询记录_同步("nhzl",
+            GlobalState.查询结果 = MySQL直连1.查询记录_同步("nhzl",
                     "", "sfz='"
                             + escapeLiteral(GlobalState.shfz) + "'");
             // The table name is rebuilt from shfz here. The button handler reads shfz1 before this
             // point, so shfz1 must already hold a value on the first click.
             GlobalState.shfz1 = "s" + GlobalState.shfz;
-            GlobalState.查询结果1 = (集合) MySQL直连1
+            GlobalState.查询结果1 = MySQL直连1
                     .查询记录_同步(quoteIdentifier(GlobalState.shfz1), "", "");
             // When no nhzl row matches shfz, 查询结果1 is emptied. Callers then see no rows even if
             // the table has data.
@@ -2111,7 +2111,7 @@ MySQL直连1.修改记录("nhzl", "muchengben='" + 转义(亩成本文本) + "',
     public void $define() {
         // This must come first, because every component constructor below receives this window as
         // its parent.
-        this.测计肥料窗口 = (窗口) this;
+        this.测计肥料窗口 = this;
         this.测计肥料窗口.标题("E4A");
         this.测计肥料窗口.背景颜色(-1);
         this.测计肥料窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -102,7 +102,7 @@ public class 科学知识窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        科学知识窗口 = (窗口) this;
+        科学知识窗口 = this;
         科学知识窗口.标题("农技助手");
         科学知识窗口.背景颜色(0xff0088ff);
         科学知识窗口.布局(IntegerVariant.getIntegerVariant(4));

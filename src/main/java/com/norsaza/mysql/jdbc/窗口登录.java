@@ -113,16 +113,16 @@ public void 多线程1$发送网络数据4完毕(String 返回数据)
 		GlobalState.地区注册码=文本操作.取指定文本2(decoded,"s\":\"","\"");
 		GlobalState.name=文本操作.取指定文本2(decoded,"e\":\"","\"");
 		Log.调试输出(GlobalState.name);
-		GlobalState.查询结果=(集合)MySQL直连1.查询记录_同步("nhzl","","sfz='"+escapeSqlValue(GlobalState.shfz)+"'");
+		GlobalState.查询结果=MySQL直连1.查询记录_同步("nhzl","","sfz='"+escapeSqlValue(GlobalState.shfz)+"'");
 		GlobalState.shfz1="s"+GlobalState.shfz;
-		GlobalState.查询结果1=(集合)MySQL直连1.查询记录_同步(quoteSqlIdentifier(GlobalState.shfz1),"","");
+		GlobalState.查询结果1=MySQL直连1.查询记录_同步(quoteSqlIdentifier(GlobalState.shfz1),"","");
 		if (IntegerVariant.getIntegerVariant(GlobalState.查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0) {
 			GlobalState.查询结果1.清空();
         }
-		GlobalState.数据查询结果=(集合)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+escapeSqlValue(GlobalState.地区注册码)+"'");
+		GlobalState.数据查询结果=MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='"+escapeSqlValue(GlobalState.地区注册码)+"'");
 		if(IntegerVariant.getIntegerVariant(GlobalState.数据查询结果.取项目总数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			// no data for this region code: fall back to the default code
-			GlobalState.数据查询结果=(集合)MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
+			GlobalState.数据查询结果=MySQL直连1.查询记录_同步("ashujv","","diyuzhucema='tyzcm'");
 		}
 		if(选择框1.选中())
 		{
