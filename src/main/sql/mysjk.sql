@@ -1,5 +1,5 @@
--- Database mysjk: schema and seed rows. Rows are read by column index, so column order matters
--- (notes: core-windows.md §5, info-windows.md §6). stubs/servers.sh loads this afresh on every start.
+-- Database mysjk: schema and seed rows. Rows are read by column index, so column order matters.
+-- stubs/servers.sh loads this afresh on every start.
 DROP DATABASE IF EXISTS mysjk;
 CREATE DATABASE mysjk CHARACTER SET utf8mb4 COLLATE utf8mb4_general_ci;
 USE mysjk;

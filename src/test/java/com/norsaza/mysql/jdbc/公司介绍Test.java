@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Issue 10: the company window, its promo video, the update checks and the way back. */
+/** The company window, its promo video, the update checks and the way back. */
 @RunWith(RobolectricTestRunner.class)
 public class 公司介绍Test {
     static final String 身份证 = "140101199001011242";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Issue 6: the home window 姓名住址窗口, its three record windows, navigation, 百度更新 and the exit question. */
+/** The home window 姓名住址窗口, its three record windows, navigation, 百度更新 and the exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class 我的资料Test {
     static final String 有记录 = "110101199001011277", 无记录 = "110101199001011285";

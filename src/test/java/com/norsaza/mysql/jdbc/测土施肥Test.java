@@ -36,13 +36,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** 测土施肥窗口 and 测计肥料窗口 (issue 7), run from mainActivity; expected values worked by hand from the notes' formulas. */
+/** 测土施肥窗口 and 测计肥料窗口, run from mainActivity; expected values worked by hand from the windows' formulas. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class 测土施肥Test {
     private static final String 甲 = "120101199001011234", 乙 = "120101199001011242", 丙 = "120101199001011269";
 
-    /** Job 1: range checks, the empty-field prompts, then 养分计算 shows and saves the result (seed crop 小麦 = notes' Sample A). */
+    /** Range checks, the empty-field prompts, then 养分计算 shows and saves the result (seed crop 小麦, Sample A below). */
     @Test
     public void 养分计算() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 甲);
@@ -83,7 +83,7 @@ public class 测土施肥Test {
                 "12.5", "2.8", "4.8", "20.1", "10", "中等", "较低", "极低", "")), 行);
     }
 
-    /** Job 2: 配肥计算 on the 三元 route (选择框1), its tables, the s<ID> and nhzl writes, and 肥料配方窗口 and 施肥方法窗口 showing them. */
+    /** 配肥计算 on the 三元 route (选择框1), its tables, the s<ID> and nhzl writes, and 肥料配方窗口 and 施肥方法窗口 showing them. */
     @Test
     public void 配肥计算() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 乙);
@@ -131,7 +131,7 @@ public class 测土施肥Test {
                 "5.3", "7.4", "4.2", "2.1", "21", "氯化钾", "1.2", "0.9", "0.9", "3", "合计", "4.9", "10.2", "13.9", "7.4", "3.7", "40");
     }
 
-    /** Job 3: the crop list shows azuowushuju's names, each with the picture that the web stand-in serves as zuowu/<column 15>.gif. */
+    /** The crop list shows azuowushuju's names, each with the picture that the web stand-in serves as zuowu/<column 15>.gif. */
     @Test
     public void 作物图片() throws Exception {
         测土施肥窗口 测 = 登录到测土(甲);
@@ -169,7 +169,7 @@ public class 测土施肥Test {
         }
     }
 
-    /** 纯氮/纯磷/纯钾 with crop exponents and regional corrections (notes' Sample B) and each irrigation; the clamp at 0; 比列计算's branches. */
+    /** 纯氮/纯磷/纯钾 with crop exponents and regional corrections (Sample B) and each irrigation; the clamp at 0; 比列计算's branches. */
     @Test
     public void 纯量与比列() throws Exception {
         测土施肥窗口 测 = 登录到测土(甲);
@@ -201,7 +201,7 @@ public class 测土施肥Test {
         }
     }
 
-    /** 测计肥料窗口's checks and its seven routes (notes' Set A: 纯氮 10, 纯磷 6, 纯钾 8, 面积 10); a failed check keeps the last result. */
+    /** 测计肥料窗口's checks and its seven routes (Set A: 纯氮 10, 纯磷 6, 纯钾 8, 面积 10); a failed check keeps the last result. */
     @Test
     public void 配肥路线() throws Exception {
         执行("DELETE FROM nhzl WHERE sfz=?", 丙);

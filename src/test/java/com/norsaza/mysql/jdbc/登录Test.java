@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 5: sign-in, remember-me, registration, password reset and the login window's exit question. */
+/** Sign-in, remember-me, registration, password reset and the login window's exit question. */
 @RunWith(RobolectricTestRunner.class)
 public class 登录Test {
     static final String 甲 = "110101199001011234", 乙 = "110101199001011242", 丙 = "110101199001011269",

@@ -31,7 +31,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the knowledge and product documents, downloaded at start and read in the embedded PDF reader. */
+/** The knowledge and product documents, downloaded at start and read in the embedded PDF reader. */
 @RunWith(RobolectricTestRunner.class)
 public class 科学知识Test {
     static final String 身份证 = "140101199001011234";
