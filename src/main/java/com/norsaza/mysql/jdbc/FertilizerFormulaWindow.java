@@ -205,7 +205,7 @@ public class FertilizerFormulaWindow extends 窗口Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float)(14));
+        标签1.字体大小(14);
         标签1.透明度(0);
         标签1.可视(true);
         图片框Impl tempCom7 = new 图片框Impl(肥料配方窗口);

@@ -36,7 +36,7 @@ public class SoilDataWindow extends 窗口Impl {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Same slide-out and switch as 图片框1$被单击, so the back key and the picture box leave
             // this window the same way.
-            土壤资料窗口.移动特效((int) 0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            土壤资料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.姓名住址窗口);
         }
         cancel.set(cancelValue);
@@ -48,7 +48,7 @@ public class SoilDataWindow extends 窗口Impl {
             // Precondition: 查询结果 is non-null, item 0 is a String[], and that array has at least 19
             // entries (index 18 is read). Otherwise the cast or an index throws before the table
             // is filled.
-            String[] sampleJZL = (String[]) GlobalState.查询结果.取项目((int) 0).getArray();
+            String[] sampleJZL = (String[]) GlobalState.查询结果.取项目(0).getArray();
             // Cleared first so that running this handler again replaces the rows instead of
             // appending a second copy.
             表格1.清空表格();
@@ -107,7 +107,7 @@ public class SoilDataWindow extends 窗口Impl {
      */
     public void 图片框1$被单击() {
         {
-            土壤资料窗口.移动特效((int) 0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
+            土壤资料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
             应用操作.切换窗口(GlobalState.姓名住址窗口);
         }
     }

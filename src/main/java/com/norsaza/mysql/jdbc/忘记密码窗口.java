@@ -61,7 +61,7 @@ public class 忘记密码窗口 extends 窗口Impl {
     public void 忘记密码窗口$按下某键(int 键码, BooleanReferenceParameter 是否消费了事件) {
         boolean 是否消费了事件_ = 是否消费了事件.get();
         // back key: return to the login window
-        if ((键码 == KeyEvent.KEYCODE_BACK)) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             忘记密码窗口.移动特效(0, 系统相关类.取屏幕宽度(),0,0,400,false);
             应用操作.切换窗口(GlobalState.窗口登录);
         }

@@ -134,14 +134,14 @@ public class 推计肥料窗口 extends 推计肥料窗口配肥 {
                 } else {
                     // The table is cleared and its header re-added on every click, so earlier
                     // results never pile up.
-                    表格1.列数((int) 3);
+                    表格1.列数(3);
                     表格1.清空表格();
                     表格1.背景颜色(GlobalState.背景色);
                     表格1.添加单元格("肥料名称", 9, 0xffffffff, 0xffff0000);
                     表格1.添加单元格("亩用量(kg/亩)", 9, 0xffffffff, 0xffff0000);
                     表格1.添加单元格("总用量(kg)", 9, 0xffffffff, 0xffff0000);
                     表格2.清空表格();
-                    表格2.列数((int) 2);
+                    表格2.列数(2);
                     表格2.背景颜色(GlobalState.背景色);
 
                     // These conditions are mutually exclusive and together cover every non-empty
@@ -618,7 +618,7 @@ public void 氮钾判断() {//氮肥、钾肥的数据检测
     public void 图片框1$被单击() {
         // Slides this window from x = 0 to the screen width with a duration argument of 400, then
         // switches to GlobalState.推荐施肥窗口.
-        推计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, (int) 400, false);
+        推计肥料窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 400, false);
         应用操作.切换窗口(GlobalState.推荐施肥窗口);
     }
 
